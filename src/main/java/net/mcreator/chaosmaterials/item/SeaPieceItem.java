@@ -1,0 +1,12 @@
+package net.mcreator.chaosmaterials.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Adds no behavior of its own; every setting comes from the properties the caller passes.
+ */
+public class SeaPieceItem extends Item {
+	public SeaPieceItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.chaosmaterials.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class Wsmodel02Item extends Item {
+	public Wsmodel02Item(Item.Properties properties) {
+		// Uncommon rarity and stack size one replace whatever the caller's properties set.
+		super(properties.rarity(Rarity.UNCOMMON).stacksTo(1));
+	}
+}
