@@ -1,0 +1,50 @@
+package net.minecraft.resources;
+
+import net.minecraft.core.Registry;
+
+/** Stand-in for Minecraft's ResourceKey: the id of an entry together with the id of its registry. */
+public final class ResourceKey<T> {
+	private static final Identifier ROOT = Identifier.withDefaultNamespace("root");
+	private final Identifier registryName;
+	private final Identifier location;
+
+	private ResourceKey(Identifier registryName, Identifier location) {
+		this.registryName = registryName;
+		this.location = location;
+	}
+
+	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, Identifier location) {
+		return new ResourceKey<>(registry.location, location);
+	}
+
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(Identifier location) {
+		return new ResourceKey<>(ROOT, location);
+	}
+
+	public Identifier location() {
+		return location;
+	}
+
+	public Identifier registry() {
+		return registryName;
+	}
+
+	public boolean isFor(ResourceKey<? extends Registry<?>> registry) {
+		return registryName.equals(registry.location());
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof ResourceKey<?> other && registryName.equals(other.registryName) && location.equals(other.location);
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * registryName.hashCode() + location.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return "ResourceKey[" + registryName + " / " + location + "]";
+	}
+}

@@ -1,0 +1,27 @@
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+/** Stand-in for Minecraft's LightningBolt: a bolt that stays in the level a few ticks, harmless when visual only. */
+public class LightningBolt extends Entity {
+	private boolean visualOnly;
+
+	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
+		super(type, level);
+	}
+
+	public void setVisualOnly(boolean visualOnly) {
+		this.visualOnly = visualOnly;
+	}
+
+	public boolean isVisualOnly() {
+		return visualOnly;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (tickCount > 2)
+			discard();
+	}
+}

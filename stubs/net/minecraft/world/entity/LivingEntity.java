@@ -1,0 +1,212 @@
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.EnumMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.Holder;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.living.LivingEntityUseItemEvent;
+import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
+
+/**
+ * Stand-in for Minecraft's LivingEntity: health, attributes, active effects, equipment and item
+ * use. Effects act as in the game: adding one applies its attribute modifiers and calls
+ * onEffectStarted; each server tick counts it down and, when it runs out, removes it and posts
+ * MobEffectEvent.Expired; removeEffect posts MobEffectEvent.Remove first.
+ */
+public abstract class LivingEntity extends Entity {
+	private final AttributeMap attributes = new AttributeMap();
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private float health;
+	private boolean dead;
+	private ItemStack useItem = ItemStack.EMPTY;
+	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
+	private int useItemRemaining;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		this.health = getMaxHealth();
+	}
+
+	public AttributeMap getAttributes() {
+		return attributes;
+	}
+
+	public AttributeInstance getAttribute(Holder<Attribute> attribute) {
+		return attributes.getInstance(attribute);
+	}
+
+	public double getAttributeValue(Holder<Attribute> attribute) {
+		return attributes.getValue(attribute);
+	}
+
+	public float getHealth() {
+		return health;
+	}
+
+	public void setHealth(float health) {
+		this.health = Math.max(0, Math.min(health, getMaxHealth()));
+	}
+
+	public float getMaxHealth() {
+		return (float) getAttributeValue(Attributes.MAX_HEALTH);
+	}
+
+	public boolean isDeadOrDying() {
+		return health <= 0;
+	}
+
+	@Override
+	public boolean isAlive() {
+		return super.isAlive() && !isDeadOrDying();
+	}
+
+	@Override
+	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
+		if (isDeadOrDying() || amount <= 0)
+			return false;
+		setHealth(health - amount);
+		if (isDeadOrDying())
+			die(source);
+		return true;
+	}
+
+	public void die(DamageSource source) {
+		if (!dead) {
+			dead = true;
+			discard();
+		}
+	}
+
+	public boolean addEffect(MobEffectInstance instance) {
+		MobEffect effect = instance.getEffect().value();
+		MobEffectInstance current = activeEffects.get(effect);
+		if (current != null) {
+			if (!current.update(instance))
+				return false;
+			effect.addAttributeModifiers(attributes, current.getAmplifier());
+			return true;
+		}
+		activeEffects.put(effect, instance);
+		effect.addAttributeModifiers(attributes, instance.getAmplifier());
+		effect.onEffectStarted(this, instance.getAmplifier());
+		effect.getSoundOnAdded().ifPresent(sound -> level().playSound(null, getX(), getY(), getZ(), sound, SoundSource.NEUTRAL, 1f, 1f));
+		return true;
+	}
+
+	public boolean hasEffect(Holder<MobEffect> effect) {
+		return activeEffects.containsKey(effect.value());
+	}
+
+	@Nullable
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
+		return activeEffects.get(effect.value());
+	}
+
+	public Collection<MobEffectInstance> getActiveEffects() {
+		return activeEffects.values();
+	}
+
+	public boolean removeEffect(Holder<MobEffect> effect) {
+		if (NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, effect)).isCanceled())
+			return false;
+		MobEffectInstance removed = activeEffects.remove(effect.value());
+		if (removed == null)
+			return false;
+		effect.value().removeAttributeModifiers(attributes);
+		return true;
+	}
+
+	protected void tickEffects() {
+		if (!(level() instanceof ServerLevel serverLevel))
+			return;
+		List<MobEffectInstance> ended = new ArrayList<>();
+		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
+			if (!instance.tickServer(serverLevel, this))
+				ended.add(instance);
+		for (MobEffectInstance instance : ended) {
+			if (activeEffects.get(instance.getEffect().value()) != instance)
+				continue;
+			NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, instance));
+			activeEffects.remove(instance.getEffect().value());
+			instance.getEffect().value().removeAttributeModifiers(attributes);
+		}
+	}
+
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.EMPTY);
+	}
+
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack getMainHandItem() {
+		return getItemBySlot(EquipmentSlot.MAINHAND);
+	}
+
+	public ItemStack getOffhandItem() {
+		return getItemBySlot(EquipmentSlot.OFFHAND);
+	}
+
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? getMainHandItem() : getOffhandItem();
+	}
+
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	public void startUsingItem(InteractionHand hand) {
+		ItemStack stack = getItemInHand(hand);
+		if (stack.isEmpty() || isUsingItem())
+			return;
+		useItem = stack;
+		usedItemHand = hand;
+		useItemRemaining = stack.getUseDuration(this);
+	}
+
+	public boolean isUsingItem() {
+		return !useItem.isEmpty();
+	}
+
+	public ItemStack getUseItem() {
+		return useItem;
+	}
+
+	/** Finishes the item in use, posts LivingEntityUseItemEvent.Finish and puts its result in the hand. */
+	protected void completeUsingItem() {
+		ItemStack used = useItem.copy();
+		ItemStack result = useItem.finishUsingItem(level(), this);
+		LivingEntityUseItemEvent.Finish event = NeoForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(this, used, 0, result));
+		setItemInHand(usedItemHand, event.getResultStack());
+		useItem = ItemStack.EMPTY;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		tickEffects();
+		if (isUsingItem() && --useItemRemaining <= 0)
+			completeUsingItem();
+	}
+}

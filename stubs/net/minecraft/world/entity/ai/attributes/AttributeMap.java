@@ -1,0 +1,19 @@
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+
+/** Stand-in for Minecraft's AttributeMap: an entity's attribute instances, made at their default when first asked for. */
+public class AttributeMap {
+	private final Map<Attribute, AttributeInstance> instances = new LinkedHashMap<>();
+
+	public AttributeInstance getInstance(Holder<Attribute> attribute) {
+		return instances.computeIfAbsent(attribute.value(), a -> new AttributeInstance(attribute));
+	}
+
+	public double getValue(Holder<Attribute> attribute) {
+		return getInstance(attribute).getValue();
+	}
+}

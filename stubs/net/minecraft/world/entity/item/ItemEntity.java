@@ -1,0 +1,32 @@
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/** Stand-in for Minecraft's ItemEntity: a dropped stack lying in the level. */
+public class ItemEntity extends Entity {
+	public static final EntityType<ItemEntity> TYPE = new EntityType<>((type, level) -> new ItemEntity(level, 0, 0, 0, ItemStack.EMPTY));
+	private final ItemStack item;
+	private int pickupDelay;
+	private boolean unlimitedLifetime;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
+		super(TYPE, level);
+		this.item = item;
+		setPos(x, y, z);
+	}
+
+	public ItemStack getItem() {
+		return item;
+	}
+
+	public void setPickUpDelay(int ticks) {
+		pickupDelay = ticks;
+	}
+
+	public void setUnlimitedLifetime() {
+		unlimitedLifetime = true;
+	}
+}

@@ -1,0 +1,111 @@
+package net.minecraft.world.item;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+
+/** Stand-in for Minecraft's ItemStack: an item, a count and the components set on this stack. */
+public final class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
+	private final Item item;
+	private int count;
+	private final Map<DataComponentType<?>, Object> patch = new LinkedHashMap<>();
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? Items.AIR : item.asItem();
+		this.count = count;
+	}
+
+	public Item getItem() {
+		return isEmpty() ? Items.AIR : item;
+	}
+
+	public boolean is(Item other) {
+		return getItem() == other;
+	}
+
+	public boolean isEmpty() {
+		return this == EMPTY || item == Items.AIR || count <= 0;
+	}
+
+	public int getCount() {
+		return isEmpty() ? 0 : count;
+	}
+
+	public void setCount(int count) {
+		this.count = count;
+	}
+
+	public void grow(int amount) {
+		setCount(count + amount);
+	}
+
+	public void shrink(int amount) {
+		grow(-amount);
+	}
+
+	public void consume(int amount, @Nullable LivingEntity entity) {
+		shrink(amount);
+	}
+
+	public int getMaxStackSize() {
+		Integer size = get(DataComponents.MAX_STACK_SIZE);
+		return size == null ? 1 : size;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Nullable
+	public <T> T get(DataComponentType<? extends T> type) {
+		return patch.containsKey(type) ? (T) patch.get(type) : item.components().get(type);
+	}
+
+	public <T> void set(DataComponentType<T> type, @Nullable T value) {
+		patch.put(type, value);
+	}
+
+	public ItemStack copy() {
+		if (isEmpty())
+			return EMPTY;
+		ItemStack copy = new ItemStack(item, count);
+		copy.patch.putAll(patch);
+		return copy;
+	}
+
+	public static boolean isSameItem(ItemStack a, ItemStack b) {
+		return a.getItem() == b.getItem();
+	}
+
+	public InteractionResult use(Level level, Player player, InteractionHand hand) {
+		return getItem().use(level, player, hand);
+	}
+
+	/** Finishes using the item; an emptied stack becomes the item's remainder (a honey bottle leaves a glass bottle). */
+	public ItemStack finishUsingItem(Level level, LivingEntity entity) {
+		ItemStack result = getItem().finishUsingItem(this, level, entity);
+		Item remainder = item.getUseRemainder();
+		return remainder != null && result.isEmpty() ? new ItemStack(remainder) : result;
+	}
+
+	public int getUseDuration(LivingEntity entity) {
+		return getItem().getUseDuration(this, entity);
+	}
+
+	@Override
+	public String toString() {
+		return getCount() + " " + getItem();
+	}
+}

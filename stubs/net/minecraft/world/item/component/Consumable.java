@@ -1,0 +1,32 @@
+package net.minecraft.world.item.component;
+
+import java.util.List;
+
+import net.minecraft.core.Holder;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ItemUseAnimation;
+import net.minecraft.world.item.consume_effects.ConsumeEffect;
+import net.minecraft.world.level.Level;
+
+/** Stand-in for Minecraft's Consumable component: how long consuming takes and what it does. */
+public record Consumable(float consumeSeconds, ItemUseAnimation animation, Holder<SoundEvent> sound, boolean hasConsumeParticles, List<ConsumeEffect> onConsumeEffects) {
+	public int consumeTicks() {
+		return (int) (consumeSeconds * 20);
+	}
+
+	public InteractionResult startConsuming(LivingEntity entity, ItemStack stack, InteractionHand hand) {
+		entity.startUsingItem(hand);
+		return InteractionResult.CONSUME;
+	}
+
+	public ItemStack onConsume(Level level, LivingEntity entity, ItemStack stack) {
+		if (!level.isClientSide())
+			onConsumeEffects.forEach(effect -> effect.apply(level, stack, entity));
+		stack.consume(1, entity);
+		return stack;
+	}
+}

@@ -1,0 +1,82 @@
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+/** Stand-in for Minecraft's Level: holds its entities, ticks them, and records the sounds played in it. */
+public abstract class Level implements LevelAccessor {
+	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, Identifier.withDefaultNamespace("overworld"));
+
+	public record PlayedSound(SoundEvent sound, double x, double y, double z) {
+	}
+
+	public final RandomSource random = RandomSource.create();
+	public final List<PlayedSound> playedSounds = new ArrayList<>();
+	private final List<Entity> entities = new ArrayList<>();
+	private final boolean clientSide;
+	private final ResourceKey<Level> dimension;
+
+	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
+		this.dimension = dimension;
+		this.clientSide = clientSide;
+	}
+
+	public ResourceKey<Level> dimension() {
+		return dimension;
+	}
+
+	@Override
+	public boolean isClientSide() {
+		return clientSide;
+	}
+
+	@Override
+	public RegistryAccess registryAccess() {
+		return RegistryAccess.INSTANCE;
+	}
+
+	@Override
+	public boolean addFreshEntity(Entity entity) {
+		if (entities.contains(entity))
+			return false;
+		if (entity.level() != this) {
+			entity.level().removeEntity(entity);
+			entity.setLevel(this);
+		}
+		entities.add(entity);
+		return true;
+	}
+
+	void removeEntity(Entity entity) {
+		entities.remove(entity);
+	}
+
+	public List<Entity> getAllEntities() {
+		return List.copyOf(entities);
+	}
+
+	/** Ticks each entity still in the level, then drops the removed ones. */
+	public void tickEntities() {
+		for (Entity entity : List.copyOf(entities))
+			if (!entity.isRemoved())
+				entity.tick();
+		entities.removeIf(Entity::isRemoved);
+	}
+
+	public void playSound(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		playedSounds.add(new PlayedSound(sound, x, y, z));
+	}
+}

@@ -1,0 +1,26 @@
+package net.minecraft.world.phys;
+
+/** Stand-in for Minecraft's Vec3: an immutable vector of doubles. */
+public record Vec3(double x, double y, double z) {
+	public static final Vec3 ZERO = new Vec3(0, 0, 0);
+
+	public Vec3 add(double dx, double dy, double dz) {
+		return new Vec3(x + dx, y + dy, z + dz);
+	}
+
+	public Vec3 add(Vec3 other) {
+		return add(other.x, other.y, other.z);
+	}
+
+	public Vec3 scale(double factor) {
+		return new Vec3(x * factor, y * factor, z * factor);
+	}
+
+	public double length() {
+		return Math.sqrt(x * x + y * y + z * z);
+	}
+
+	public double distanceTo(Vec3 other) {
+		return new Vec3(x - other.x, y - other.y, z - other.z).length();
+	}
+}
