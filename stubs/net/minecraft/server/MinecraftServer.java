@@ -5,19 +5,55 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
+import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
-/** Stand-in for Minecraft's MinecraftServer: its levels, and a tick that posts ServerTickEvent around the level ticks. */
+/**
+ * Stand-in for Minecraft's MinecraftServer: its dimensions (level stems, in its registries) and levels,
+ * started on construction (posting ServerAboutToStartEvent), and a tick that posts ServerTickEvent around the level ticks.
+ */
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private int tickCount;
+	private final Registry<LevelStem> levelStems;
+	private final RegistryAccess registryAccess = new RegistryAccess() {
+		@Override
+		@SuppressWarnings("unchecked")
+		public <T> Registry<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> key) {
+			return key.equals(Registries.LEVEL_STEM) ? (Registry<T>) (Registry<?>) levelStems : super.lookupOrThrow(key);
+		}
+	};
 
 	public MinecraftServer() {
+		this(overworldStem());
+	}
+
+	public MinecraftServer(Registry<LevelStem> levelStems) {
+		this.levelStems = levelStems;
+		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(this));
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD));
+	}
+
+	private static Registry<LevelStem> overworldStem() {
+		Registry<LevelStem> stems = new Registry<>(Registries.LEVEL_STEM);
+		stems.register(LevelStem.OVERWORLD.location(), new LevelStem(Holder.direct(new DimensionType()), new NoiseBasedChunkGenerator(Holder.direct(NoiseGeneratorSettings.dummy()))));
+		return stems;
+	}
+
+	public RegistryAccess registryAccess() {
+		return registryAccess;
 	}
 
 	public ServerLevel overworld() {

@@ -1,15 +1,19 @@
 package net.neoforged.fml;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.net.URISyntaxException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -28,7 +32,8 @@ import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
- * Stand-in for FML's loader. It finds the @Mod class on the class path, constructs it with its
+ * Stand-in for FML's loader. It finds the @Mod class on the class path (failing unless its id is the
+ * modId of META-INF/neoforge.mods.toml), constructs it with its
  * mod bus and a ModContainer, subscribes every @EventBusSubscriber class of the mod (client ones
  * too: the stand-in runs as a client with its own server), sending each @SubscribeEvent method to
  * the mod bus when its event is a mod-bus event and to NeoForge.EVENT_BUS otherwise, then fires
@@ -47,7 +52,9 @@ public final class ModLoader {
 		Bootstrap.bootStrap();
 		List<Class<?>> classes = modClasses();
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class on the class path"));
-		String modId = modClass.getAnnotation(Mod.class).value();
+		String modId = tomlModId();
+		if (!modClass.getAnnotation(Mod.class).value().equals(modId))
+			throw new IllegalStateException(modClass.getName() + "'s @Mod id is not the modId \"" + modId + "\" of META-INF/neoforge.mods.toml");
 		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		container = new ModContainer(modId, modBus);
 		try {
@@ -64,6 +71,20 @@ public final class ModLoader {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
 		return container;
+	}
+
+	/** The first modId line of META-INF/neoforge.mods.toml: the one of its [[mods]] entry, which comes before the dependencies. */
+	private static String tomlModId() {
+		try (InputStream in = ModLoader.class.getResourceAsStream("/META-INF/neoforge.mods.toml")) {
+			if (in == null)
+				throw new IllegalStateException("No META-INF/neoforge.mods.toml on the class path");
+			Matcher line = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]*)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			if (!line.find())
+				throw new IllegalStateException("No modId in META-INF/neoforge.mods.toml");
+			return line.group(1);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	@SuppressWarnings("unchecked")
