@@ -24,6 +24,7 @@ import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -32,8 +33,8 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  * mod bus and a ModContainer, subscribes every @EventBusSubscriber class of the mod (client ones
  * too: the stand-in runs as a client with its own server), sending each @SubscribeEvent method to
  * the mod bus when its event is a mod-bus event and to NeoForge.EVENT_BUS otherwise, then fires
- * registration for each registry in the game's order, then common setup and the payload
- * registration. It loads the game once per JVM.
+ * registration for each registry in the game's order, then the entity attribute creation, common
+ * setup and the payload registration. It loads the game once per JVM.
  */
 public final class ModLoader {
 	private static ModContainer container;
@@ -60,6 +61,7 @@ public final class ModLoader {
 				subscribe(c, modBus);
 		for (var key : BuiltInRegistries.REGISTRIES.keySet())
 			modBus.post(new RegisterEvent(key));
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new ModifyDefaultComponentsEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());

@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.chaosmaterials.init.ChaosmaterialsModBlocks;
+import net.mcreator.chaosmaterials.init.ChaosmaterialsModEntities;
 import net.mcreator.chaosmaterials.init.ChaosmaterialsModMobEffects;
 import net.mcreator.chaosmaterials.init.ChaosmaterialsModSounds;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -30,6 +32,8 @@ public class ChaosmaterialsMod {
 		modEventBus.addListener(this::registerNetworking);
 		ChaosmaterialsModSounds.REGISTRY.register(modEventBus);
 		ChaosmaterialsModMobEffects.REGISTRY.register(modEventBus);
+		ChaosmaterialsModBlocks.REGISTRY.register(modEventBus);
+		ChaosmaterialsModEntities.REGISTRY.register(modEventBus);
 	}
 
 	private record NetworkMessage<T extends CustomPacketPayload>(StreamCodec<? super RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {

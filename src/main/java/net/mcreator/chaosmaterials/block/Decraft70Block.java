@@ -1,0 +1,18 @@
+package net.mcreator.chaosmaterials.block;
+
+import net.mcreator.chaosmaterials.init.ChaosmaterialsModBlocks;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Decraft70Block extends Block {
+	public Decraft70Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public static class Item extends BlockItem {
+		public Item(Item.Properties properties) {
+			super(ChaosmaterialsModBlocks.DECRAFT_70.get(), properties);
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+/** Stand-in for Minecraft's BlockState: a block in one of its states (the stand-in keeps no properties). */
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+
+	public boolean is(Block other) {
+		return block == other;
+	}
+}
