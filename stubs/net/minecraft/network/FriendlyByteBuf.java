@@ -25,6 +25,25 @@ public class FriendlyByteBuf {
 		return value;
 	}
 
+	public FriendlyByteBuf writeDouble(double value) {
+		long bits = Double.doubleToLongBits(value);
+		writeInt((int) (bits >>> 32));
+		return writeInt((int) bits);
+	}
+
+	public double readDouble() {
+		long high = readInt();
+		return Double.longBitsToDouble(high << 32 | (readInt() & 0xFFFFFFFFL));
+	}
+
+	public FriendlyByteBuf writeBoolean(boolean value) {
+		return writeInt(value ? 1 : 0);
+	}
+
+	public boolean readBoolean() {
+		return readInt() != 0;
+	}
+
 	public int readableBytes() {
 		return writerIndex - readerIndex;
 	}

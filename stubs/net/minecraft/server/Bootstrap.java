@@ -6,7 +6,9 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.neoforged.neoforge.common.NeoForgeMod;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 /** Stand-in for Minecraft's Bootstrap: fills the registries with the vanilla entries before mods load. */
 public class Bootstrap {
@@ -16,7 +18,7 @@ public class Bootstrap {
 		if (done)
 			return;
 		done = true;
-		for (Class<?> c : new Class<?>[] { SoundEvents.class, MobEffects.class, Attributes.class, NeoForgeMod.class, DamageTypes.class, EntityType.class, Items.class })
+		for (Class<?> c : new Class<?>[] { SoundEvents.class, MobEffects.class, Attributes.class, NeoForgeMod.class, NeoForgeRegistries.class, DamageTypes.class, EntityType.class, Items.class, Blocks.class })
 			try {
 				Class.forName(c.getName(), true, c.getClassLoader());
 			} catch (ClassNotFoundException e) {

@@ -1,25 +1,34 @@
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.attachment.AttachmentHolder;
 
-/** Stand-in for Minecraft's Entity: its level, position, look, motion, persistent data, fire and frost. */
-public abstract class Entity {
+/**
+ * Stand-in for Minecraft's Entity: its level, position, look, motion, fall, persistent data,
+ * attachments, fire and frost. Its save writes the persistent data and the attachments.
+ */
+public abstract class Entity extends AttachmentHolder {
 	private final EntityType<?> type;
 	private Level level;
 	private Vec3 position = Vec3.ZERO;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private float xRot;
 	private float yRot;
-	private final CompoundTag persistentData = new CompoundTag();
+	private CompoundTag persistentData = new CompoundTag();
 	private boolean shiftKeyDown;
 	private int remainingFireTicks;
 	private int ticksFrozen;
 	private boolean removed;
 	public int tickCount;
+	public double fallDistance;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -52,6 +61,59 @@ public abstract class Entity {
 
 	public Vec3 position() {
 		return position;
+	}
+
+	public BlockPos blockPosition() {
+		return BlockPos.containing(getX(), getY(), getZ());
+	}
+
+	public BlockState getInBlockState() {
+		return level.getBlockState(blockPosition());
+	}
+
+	/** Water or a bubble column; the stand-in has no rain. */
+	public boolean isInWaterOrRain() {
+		return getInBlockState().is(Blocks.WATER) || getInBlockState().is(Blocks.BUBBLE_COLUMN);
+	}
+
+	/**
+	 * Moves by delta. Going down, it stops on top of the first block that blocks motion; landing
+	 * calls causeFallDamage with the distance fallen.
+	 */
+	public void move(MoverType type, Vec3 delta) {
+		double y = getY() + delta.y();
+		boolean landed = false;
+		for (int by = (int) Math.ceil(getY()) - 1; delta.y() < 0 && !landed && by >= Math.floor(y); by--)
+			if (level.getBlockState(BlockPos.containing(getX() + delta.x(), by, getZ() + delta.z())).blocksMotion()) {
+				y = by + 1;
+				landed = true;
+			}
+		fallDistance += Math.max(0, getY() - y);
+		setPos(getX() + delta.x(), y, getZ() + delta.z());
+		if (landed) {
+			if (fallDistance > 0)
+				causeFallDamage(fallDistance, 1, new DamageSource(level.holderOrThrow(DamageTypes.FALL)));
+			fallDistance = 0;
+		}
+	}
+
+	public boolean causeFallDamage(double fallDistance, float multiplier, DamageSource source) {
+		return false;
+	}
+
+	/** Called on the killer when this entity has killed another. */
+	public void awardKillScore(Entity killed, DamageSource source) {
+	}
+
+	public CompoundTag saveWithoutId(CompoundTag tag) {
+		tag.put("NeoForgeData", persistentData.copy());
+		tag.put("neoforge:attachments", serializeAttachments(level.registryAccess()));
+		return tag;
+	}
+
+	public void load(CompoundTag tag) {
+		persistentData = tag.getCompoundOrEmpty("NeoForgeData").copy();
+		deserializeAttachments(level.registryAccess(), tag.getCompoundOrEmpty("neoforge:attachments"));
 	}
 
 	public void setPos(double x, double y, double z) {
@@ -144,6 +206,10 @@ public abstract class Entity {
 	}
 
 	public void tick() {
+		baseTick();
+	}
+
+	public void baseTick() {
 		tickCount++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;

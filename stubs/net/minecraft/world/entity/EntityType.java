@@ -5,6 +5,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -37,10 +38,12 @@ public class EntityType<T extends Entity> {
 		return factory.create(this, level);
 	}
 
-	/** Makes the entity, stands it on the block position and places it in the level. */
+	/** Makes the entity, stands it on the block position, finalizes a mob's spawn and places it in the level. */
 	public T spawn(ServerLevel level, BlockPos pos, EntitySpawnReason reason) {
 		T entity = create(level, reason);
 		entity.snapTo(Vec3.atBottomCenterOf(pos));
+		if (entity instanceof Mob mob)
+			mob.finalizeSpawn(level, new DifficultyInstance(), reason, null);
 		level.addFreshEntity(entity);
 		return entity;
 	}

@@ -25,7 +25,9 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.living.LivingDeathEvent;
 import net.neoforged.neoforge.event.entity.living.LivingEntityUseItemEvent;
+import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
 import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
 
 /**
@@ -87,21 +89,40 @@ public abstract class LivingEntity extends Entity {
 		return super.isAlive() && !isDeadOrDying();
 	}
 
+	public void heal(float amount) {
+		if (!isDeadOrDying())
+			setHealth(health + amount);
+	}
+
+	/** Posts LivingIncomingDamageEvent, takes the damage it leaves and dies at zero health. */
 	@Override
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
-		if (isDeadOrDying() || amount <= 0)
+		if (isDeadOrDying())
 			return false;
-		setHealth(health - amount);
+		LivingIncomingDamageEvent event = NeoForge.EVENT_BUS.post(new LivingIncomingDamageEvent(this, source, amount));
+		if (event.isCanceled() || event.getAmount() <= 0)
+			return false;
+		setHealth(health - event.getAmount());
 		if (isDeadOrDying())
 			die(source);
 		return true;
 	}
 
+	/** Posts LivingDeathEvent; unless cancelled, credits the killer and leaves the level. */
 	public void die(DamageSource source) {
-		if (!dead) {
-			dead = true;
-			discard();
-		}
+		if (dead || NeoForge.EVENT_BUS.post(new LivingDeathEvent(this, source)).isCanceled())
+			return;
+		dead = true;
+		if (source.getEntity() != null)
+			source.getEntity().awardKillScore(this, source);
+		discard();
+	}
+
+	/** Takes the distance beyond the safe fall distance as damage. */
+	@Override
+	public boolean causeFallDamage(double fallDistance, float multiplier, DamageSource source) {
+		int damage = (int) Math.ceil((fallDistance - getAttributeValue(Attributes.SAFE_FALL_DISTANCE)) * multiplier);
+		return damage > 0 && level() instanceof ServerLevel serverLevel && hurtServer(serverLevel, source, damage);
 	}
 
 	public boolean addEffect(MobEffectInstance instance) {

@@ -1,12 +1,16 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
@@ -15,8 +19,10 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 
-/** Stand-in for Minecraft's Level: holds its entities, ticks them, and records the sounds played in it. */
+/** Stand-in for Minecraft's Level: holds its blocks and entities, ticks the entities, and records the sounds played and explosions caused in it. */
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, Identifier.withDefaultNamespace("overworld"));
 
@@ -24,7 +30,16 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public final RandomSource random = RandomSource.create();
+	public record CausedExplosion(double x, double y, double z, float radius, ExplosionInteraction interaction) {
+	}
+
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT, TRIGGER
+	}
+
 	public final List<PlayedSound> playedSounds = new ArrayList<>();
+	public final List<CausedExplosion> explosions = new ArrayList<>();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final boolean clientSide;
 	private final ResourceKey<Level> dimension;
@@ -46,6 +61,25 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public RegistryAccess registryAccess() {
 		return RegistryAccess.INSTANCE;
+	}
+
+	@Override
+	public BlockState getBlockState(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+	}
+
+	@Override
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		return blocks.put(pos, state) != state;
+	}
+
+	/** Particles added this way show only on a client level; the stand-in's levels are server levels, where it does nothing, as in the game. */
+	@Override
+	public void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	}
+
+	public void explode(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		explosions.add(new CausedExplosion(x, y, z, radius, interaction));
 	}
 
 	@Override

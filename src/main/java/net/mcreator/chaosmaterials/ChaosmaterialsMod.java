@@ -10,6 +10,7 @@ import net.mcreator.chaosmaterials.init.ChaosmaterialsModBlocks;
 import net.mcreator.chaosmaterials.init.ChaosmaterialsModEntities;
 import net.mcreator.chaosmaterials.init.ChaosmaterialsModMobEffects;
 import net.mcreator.chaosmaterials.init.ChaosmaterialsModSounds;
+import net.mcreator.chaosmaterials.network.ChaosmaterialsModVariables;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -34,6 +35,7 @@ public class ChaosmaterialsMod {
 		ChaosmaterialsModMobEffects.REGISTRY.register(modEventBus);
 		ChaosmaterialsModBlocks.REGISTRY.register(modEventBus);
 		ChaosmaterialsModEntities.REGISTRY.register(modEventBus);
+		ChaosmaterialsModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 
 	private record NetworkMessage<T extends CustomPacketPayload>(StreamCodec<? super RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {

@@ -94,5 +94,6 @@ class ModLoadingTest extends GameTestBase {
 		assertTrue(text.contains("mob_effect (67): abyssgard, bitter"), text);
 		assertTrue(text.contains("block (75): block_of_idol, bom_block"), text);
 		assertTrue(text.contains("entity_type (129): armecha, beepion"), text);
+		assertTrue(text.contains("attachment_types (1): player_variables"), text);
 	}
 }

@@ -16,6 +16,10 @@ public class Block extends BlockBehaviour {
 		return defaultState;
 	}
 
+	public boolean hasCollision() {
+		return hasCollision;
+	}
+
 	@Override
 	public String toString() {
 		return "Block{" + BuiltInRegistries.BLOCK.getKey(this) + "}";

@@ -1,5 +1,9 @@
 package net.mcreator.chaosmaterials.entity;
 
+import net.mcreator.chaosmaterials.procedures.CockroachKhiThucTheBiDauProcedure;
+import net.mcreator.chaosmaterials.procedures.CockroachKhiThucTheRoiProcedure;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -9,6 +13,18 @@ import net.minecraft.world.level.Level;
 public class CockroachEntity extends Monster {
 	public CockroachEntity(EntityType<CockroachEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public boolean hurtServer(ServerLevel level, DamageSource damagesource, float amount) {
+		CockroachKhiThucTheBiDauProcedure.execute(level, this, damagesource.getEntity());
+		return super.hurtServer(level, damagesource, amount);
+	}
+
+	@Override
+	public boolean causeFallDamage(double fallDistance, float multiplier, DamageSource source) {
+		CockroachKhiThucTheRoiProcedure.execute(this);
+		return super.causeFallDamage(fallDistance, multiplier, source);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,5 +1,9 @@
 package net.mcreator.chaosmaterials.entity;
 
+import net.mcreator.chaosmaterials.procedures.PoseidonThePufferfishKhiThucTheNayGietThucTheKhacProcedure;
+import net.mcreator.chaosmaterials.procedures.PoseidonThePufferfishTrenCapNhatTickThucTheProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -9,6 +13,18 @@ import net.minecraft.world.level.Level;
 public class PoseidonThePufferfishEntity extends Monster {
 	public PoseidonThePufferfishEntity(EntityType<PoseidonThePufferfishEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void awardKillScore(Entity entity, DamageSource damageSource) {
+		super.awardKillScore(entity, damageSource);
+		PoseidonThePufferfishKhiThucTheNayGietThucTheKhacProcedure.execute(this);
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		PoseidonThePufferfishTrenCapNhatTickThucTheProcedure.execute(this);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,5 +1,8 @@
 package net.mcreator.chaosmaterials.entity;
 
+import net.mcreator.chaosmaterials.procedures.PoseidonTheSquidKhiThucTheNayGietThucTheKhacProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -9,6 +12,12 @@ import net.minecraft.world.level.Level;
 public class PoseidonTheSquidEntity extends Monster {
 	public PoseidonTheSquidEntity(EntityType<PoseidonTheSquidEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void awardKillScore(Entity entity, DamageSource damageSource) {
+		super.awardKillScore(entity, damageSource);
+		PoseidonTheSquidKhiThucTheNayGietThucTheKhacProcedure.execute(this);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

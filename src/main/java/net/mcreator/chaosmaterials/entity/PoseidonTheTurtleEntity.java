@@ -1,5 +1,8 @@
 package net.mcreator.chaosmaterials.entity;
 
+import net.mcreator.chaosmaterials.procedures.PoseidonTheTurtleKhiThucTheBiDauProcedure;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -9,6 +12,12 @@ import net.minecraft.world.level.Level;
 public class PoseidonTheTurtleEntity extends Monster {
 	public PoseidonTheTurtleEntity(EntityType<PoseidonTheTurtleEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public boolean hurtServer(ServerLevel level, DamageSource damagesource, float amount) {
+		PoseidonTheTurtleKhiThucTheBiDauProcedure.execute(this);
+		return super.hurtServer(level, damagesource, amount);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,5 +1,6 @@
 package net.mcreator.chaosmaterials.entity;
 
+import net.mcreator.chaosmaterials.procedures.WrathTrenCapNhatTickThucTheProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -9,6 +10,12 @@ import net.minecraft.world.level.Level;
 public class WrathEntity extends Monster {
 	public WrathEntity(EntityType<WrathEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		WrathTrenCapNhatTickThucTheProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

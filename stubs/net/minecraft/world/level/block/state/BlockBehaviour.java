@@ -3,16 +3,19 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.block.Block;
 
-/** Stand-in for Minecraft's BlockBehaviour: what a block is made with. */
+/** Stand-in for Minecraft's BlockBehaviour: what a block is made with, and whether it stops entities. */
 public abstract class BlockBehaviour {
 	protected final Properties properties;
+	protected final boolean hasCollision;
 
 	protected BlockBehaviour(Properties properties) {
 		this.properties = properties;
+		this.hasCollision = properties.hasCollision;
 	}
 
 	public static class Properties {
 		ResourceKey<Block> id;
+		boolean hasCollision = true;
 
 		public static Properties of() {
 			return new Properties();
@@ -20,6 +23,11 @@ public abstract class BlockBehaviour {
 
 		public Properties setId(ResourceKey<Block> id) {
 			this.id = id;
+			return this;
+		}
+
+		public Properties noCollision() {
+			hasCollision = false;
 			return this;
 		}
 	}

@@ -17,4 +17,8 @@ public class BlockState {
 	public boolean is(Block other) {
 		return block == other;
 	}
+
+	public boolean blocksMotion() {
+		return block.hasCollision();
+	}
 }
