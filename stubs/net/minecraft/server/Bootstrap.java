@@ -5,6 +5,7 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.neoforge.common.NeoForgeMod;
@@ -18,7 +19,7 @@ public class Bootstrap {
 		if (done)
 			return;
 		done = true;
-		for (Class<?> c : new Class<?>[] { SoundEvents.class, MobEffects.class, Attributes.class, NeoForgeMod.class, NeoForgeRegistries.class, DamageTypes.class, EntityType.class, Items.class, Blocks.class })
+		for (Class<?> c : new Class<?>[] { SoundEvents.class, MobEffects.class, Attributes.class, NeoForgeMod.class, NeoForgeRegistries.class, DamageTypes.class, Blocks.class, EntityType.class, Items.class, CreativeModeTabs.class })
 			try {
 				Class.forName(c.getName(), true, c.getClassLoader());
 			} catch (ClassNotFoundException e) {

@@ -8,9 +8,14 @@ import java.util.function.BooleanSupplier;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.server.packs.resources.ResourceManager;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.item.alchemy.PotionBrewing;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.dimension.LevelStem;
@@ -26,6 +31,8 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
  */
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final PotionBrewing potionBrewing;
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private int tickCount;
 	private final Registry<LevelStem> levelStems;
 	private final RegistryAccess registryAccess = new RegistryAccess() {
@@ -42,8 +49,20 @@ public class MinecraftServer {
 
 	public MinecraftServer(Registry<LevelStem> levelStems) {
 		this.levelStems = levelStems;
+		for (Identifier id : ResourceManager.listData("enchantment"))
+			if (!BuiltInRegistries.ENCHANTMENT.containsKey(id))
+				BuiltInRegistries.ENCHANTMENT.register(id, new Enchantment("enchantment." + id.getNamespace() + "." + id.getPath()));
 		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(this));
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD));
+		potionBrewing = PotionBrewing.bootstrap();
+	}
+
+	public ServerAdvancementManager getAdvancements() {
+		return advancements;
+	}
+
+	public PotionBrewing potionBrewing() {
+		return potionBrewing;
 	}
 
 	private static Registry<LevelStem> overworldStem() {

@@ -26,6 +26,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
@@ -70,6 +71,7 @@ public final class ModLoader {
 			modBus.post(new RegisterEvent(key));
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new ModifyDefaultComponentsEvent());
+		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
 		return container;
@@ -87,6 +89,11 @@ public final class ModLoader {
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
+	}
+
+	/** Posts a mod-bus event to the mod, as FML does for events fired after loading (creative tab contents). */
+	public static <T extends Event & IModBusEvent> T postEvent(T event) {
+		return load().getEventBus().post(event);
 	}
 
 	@SuppressWarnings("unchecked")

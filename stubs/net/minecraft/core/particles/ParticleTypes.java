@@ -2,6 +2,7 @@ package net.minecraft.core.particles;
 
 /** Stand-in for Minecraft's ParticleTypes: the particle kinds the mod shows. */
 public class ParticleTypes {
+	public static final SimpleParticleType CRIT = new SimpleParticleType("crit");
 	public static final SimpleParticleType ENCHANTED_HIT = new SimpleParticleType("enchanted_hit");
 	public static final SimpleParticleType SNOWFLAKE = new SimpleParticleType("snowflake");
 	public static final SimpleParticleType REVERSE_PORTAL = new SimpleParticleType("reverse_portal");

@@ -10,7 +10,9 @@ import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
 
 /**
@@ -25,6 +27,8 @@ public class BuiltInRegistries {
 	public static final Registry<Attribute> ATTRIBUTE = create(Registries.ATTRIBUTE);
 	public static final Registry<EntityType<?>> ENTITY_TYPE = create(Registries.ENTITY_TYPE);
 	public static final Registry<Item> ITEM = create(Registries.ITEM);
+	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = create(Registries.CREATIVE_MODE_TAB);
+	public static final Registry<Enchantment> ENCHANTMENT = create(Registries.ENCHANTMENT);
 	public static final Registry<DamageType> DAMAGE_TYPE = create(Registries.DAMAGE_TYPE);
 
 	private static <T> Registry<T> create(ResourceKey<? extends Registry<T>> key) {

@@ -24,6 +24,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		this.server = server;
 	}
 
+	@Override
 	public MinecraftServer getServer() {
 		return server;
 	}

@@ -38,6 +38,20 @@ public class MobEffects {
 		}
 	});
 
+	public static final Holder<MobEffect> BLINDNESS = register("blindness", MobEffectCategory.HARMFUL);
+	public static final Holder<MobEffect> CONDUIT_POWER = register("conduit_power", MobEffectCategory.BENEFICIAL);
+	public static final Holder<MobEffect> DARKNESS = register("darkness", MobEffectCategory.HARMFUL);
+	public static final Holder<MobEffect> HASTE = register("haste", MobEffectCategory.BENEFICIAL);
+	public static final Holder<MobEffect> JUMP_BOOST = register("jump_boost", MobEffectCategory.BENEFICIAL);
+	public static final Holder<MobEffect> NIGHT_VISION = register("night_vision", MobEffectCategory.BENEFICIAL);
+	public static final Holder<MobEffect> SATURATION = register("saturation", MobEffectCategory.BENEFICIAL);
+	public static final Holder<MobEffect> SLOW_FALLING = register("slow_falling", MobEffectCategory.BENEFICIAL);
+	public static final Holder<MobEffect> UNLUCK = register("unluck", MobEffectCategory.HARMFUL);
+	public static final Holder<MobEffect> WATER_BREATHING = register("water_breathing", MobEffectCategory.BENEFICIAL);
+	public static final Holder<MobEffect> HERO_OF_THE_VILLAGE = register("hero_of_the_village", MobEffectCategory.BENEFICIAL);
+	public static final Holder<MobEffect> INSTANT_DAMAGE = register("instant_damage", MobEffectCategory.HARMFUL);
+	public static final Holder<MobEffect> INVISIBILITY = register("invisibility", MobEffectCategory.BENEFICIAL);
+
 	private static Holder<MobEffect> register(String name, MobEffect effect) {
 		return BuiltInRegistries.MOB_EFFECT.register(Identifier.withDefaultNamespace(name), effect);
 	}

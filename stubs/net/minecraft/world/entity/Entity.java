@@ -1,6 +1,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -61,19 +62,6 @@ public abstract class Entity extends AttachmentHolder {
 
 	public Vec3 position() {
 		return position;
-	}
-
-	public BlockPos blockPosition() {
-		return BlockPos.containing(getX(), getY(), getZ());
-	}
-
-	public BlockState getInBlockState() {
-		return level.getBlockState(blockPosition());
-	}
-
-	/** Water or a bubble column; the stand-in has no rain. */
-	public boolean isInWaterOrRain() {
-		return getInBlockState().is(Blocks.WATER) || getInBlockState().is(Blocks.BUBBLE_COLUMN);
 	}
 
 	/**
@@ -158,6 +146,26 @@ public abstract class Entity extends AttachmentHolder {
 
 	public void push(double x, double y, double z) {
 		deltaMovement = deltaMovement.add(x, y, z);
+	}
+
+	public Direction getDirection() {
+		return Direction.fromYRot(getYRot());
+	}
+
+	public BlockPos blockPosition() {
+		return BlockPos.containing(getX(), getY(), getZ());
+	}
+
+	public BlockState getInBlockState() {
+		return level.getBlockState(blockPosition());
+	}
+
+	public boolean isInWater() {
+		return getInBlockState().is(Blocks.WATER);
+	}
+
+	public boolean isInWaterOrRain() {
+		return isInWater() || level.isRainingAt(blockPosition());
 	}
 
 	public CompoundTag getPersistentData() {

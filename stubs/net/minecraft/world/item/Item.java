@@ -1,5 +1,7 @@
 package net.minecraft.world.item;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
@@ -8,16 +10,29 @@ import net.minecraft.core.component.DataComponentMap;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.component.Consumable;
+import net.minecraft.world.item.component.Consumables;
+import net.minecraft.world.item.component.TooltipDisplay;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 
 /** Stand-in for Minecraft's Item: default components, and the hooks the game calls as the item is used. */
 public class Item implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private DataComponentMap components;
 	@Nullable
 	private final Item useRemainder;
@@ -59,6 +74,21 @@ public class Item implements ItemLike {
 		return consumable != null ? consumable.onConsume(level, entity, stack) : stack;
 	}
 
+	public InteractionResult useOn(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	/** Called each tick for a stack in an entity's inventory; the slot is set when the stack is worn or held. */
+	public void inventoryTick(ItemStack stack, ServerLevel level, Entity entity, @Nullable EquipmentSlot slot) {
+	}
+
+	/** Called after the holder hit a living entity with this item. */
+	public void hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+	}
+
+	public void appendHoverText(ItemStack stack, TooltipContext context, TooltipDisplay tooltipDisplay, Consumer<Component> tooltip, TooltipFlag flag) {
+	}
+
 	public int getUseDuration(ItemStack stack, LivingEntity entity) {
 		Consumable consumable = stack.get(DataComponents.CONSUMABLE);
 		return consumable != null ? consumable.consumeTicks() : 0;
@@ -67,6 +97,11 @@ public class Item implements ItemLike {
 	@Override
 	public String toString() {
 		return String.valueOf(BuiltInRegistries.ITEM.getKey(this));
+	}
+
+	public interface TooltipContext {
+		TooltipContext EMPTY = new TooltipContext() {
+		};
 	}
 
 	public static class Properties {
@@ -81,6 +116,42 @@ public class Item implements ItemLike {
 
 		public Properties stacksTo(int size) {
 			return component(DataComponents.MAX_STACK_SIZE, size);
+		}
+
+		public Properties rarity(Rarity rarity) {
+			return component(DataComponents.RARITY, rarity);
+		}
+
+		public Properties enchantable(int value) {
+			return component(DataComponents.ENCHANTABLE, value);
+		}
+
+		public Properties fireResistant() {
+			return component(DataComponents.FIRE_RESISTANT, true);
+		}
+
+		public Properties durability(int maxDamage) {
+			return component(DataComponents.MAX_DAMAGE, maxDamage).component(DataComponents.DAMAGE, 0).stacksTo(1);
+		}
+
+		public Properties food(FoodProperties food) {
+			return food(food, Consumables.DEFAULT_FOOD);
+		}
+
+		public Properties food(FoodProperties food, Consumable consumable) {
+			return component(DataComponents.FOOD, food).component(DataComponents.CONSUMABLE, consumable);
+		}
+
+		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
+			return durability(material.durability()).component(DataComponents.TOOL, material);
+		}
+
+		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
+			return durability(type.getDurability(material.durability())).component(DataComponents.EQUIPPABLE, type);
+		}
+
+		public Properties spawnEgg(EntityType<?> type) {
+			return component(DataComponents.ENTITY_TYPE, type);
 		}
 
 		public Properties usingConvertsTo(Item item) {

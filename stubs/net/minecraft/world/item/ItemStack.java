@@ -1,16 +1,24 @@
 package net.minecraft.world.item;
 
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import java.util.function.Consumer;
+
 import javax.annotation.Nullable;
 
+import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
@@ -62,6 +70,41 @@ public final class ItemStack {
 		shrink(amount);
 	}
 
+	public int getDamageValue() {
+		Integer damage = get(DataComponents.DAMAGE);
+		return damage == null ? 0 : damage;
+	}
+
+	/** Adds damage; past the item's durability the stack breaks (shrinks by one), after onBreak is told. */
+	public void hurtAndBreak(int amount, ServerLevel level, @Nullable ServerPlayer player, Consumer<Item> onBreak) {
+		Integer max = get(DataComponents.MAX_DAMAGE);
+		if (max == null || amount <= 0)
+			return;
+		int damage = getDamageValue() + amount;
+		set(DataComponents.DAMAGE, damage);
+		if (damage >= max) {
+			Item item = getItem();
+			shrink(1);
+			onBreak.accept(item);
+			set(DataComponents.DAMAGE, 0);
+		}
+	}
+
+	public void enchant(Holder<Enchantment> enchantment, int level) {
+		Map<Enchantment, Integer> enchantments = new HashMap<>(getOrDefault(DataComponents.ENCHANTMENTS, Map.of()));
+		enchantments.put(enchantment.value(), level);
+		set(DataComponents.ENCHANTMENTS, enchantments);
+	}
+
+	public int getEnchantmentLevel(Holder<Enchantment> enchantment) {
+		return getOrDefault(DataComponents.ENCHANTMENTS, Map.<Enchantment, Integer>of()).getOrDefault(enchantment.value(), 0);
+	}
+
+	public <T> T getOrDefault(DataComponentType<? extends T> type, T fallback) {
+		T value = get(type);
+		return value == null ? fallback : value;
+	}
+
 	public int getMaxStackSize() {
 		Integer size = get(DataComponents.MAX_STACK_SIZE);
 		return size == null ? 1 : size;
@@ -75,6 +118,18 @@ public final class ItemStack {
 
 	public <T> void set(DataComponentType<T> type, @Nullable T value) {
 		patch.put(type, value);
+	}
+
+	public Map<DataComponentType<?>, Object> getComponentsPatch() {
+		return Collections.unmodifiableMap(patch);
+	}
+
+	public void applyComponents(Map<DataComponentType<?>, Object> components) {
+		patch.putAll(components);
+	}
+
+	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
+		return a.getItem() == b.getItem() && a.patch.equals(b.patch);
 	}
 
 	public ItemStack copy() {

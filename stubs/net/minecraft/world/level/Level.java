@@ -8,17 +8,16 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -29,7 +28,6 @@ public abstract class Level implements LevelAccessor {
 	public record PlayedSound(SoundEvent sound, double x, double y, double z) {
 	}
 
-	public final RandomSource random = RandomSource.create();
 	public record CausedExplosion(double x, double y, double z, float radius, ExplosionInteraction interaction) {
 	}
 
@@ -37,9 +35,12 @@ public abstract class Level implements LevelAccessor {
 		NONE, BLOCK, MOB, TNT, TRIGGER
 	}
 
+	public final RandomSource random = RandomSource.create();
 	public final List<PlayedSound> playedSounds = new ArrayList<>();
 	public final List<CausedExplosion> explosions = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private long dayTime;
+	private boolean raining;
 	private final List<Entity> entities = new ArrayList<>();
 	private final boolean clientSide;
 	private final ResourceKey<Level> dimension;
@@ -61,16 +62,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public RegistryAccess registryAccess() {
 		return RegistryAccess.INSTANCE;
-	}
-
-	@Override
-	public BlockState getBlockState(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
-	}
-
-	@Override
-	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		return blocks.put(pos, state) != state;
 	}
 
 	/** Particles added this way show only on a client level; the stand-in's levels are server levels, where it does nothing, as in the game. */
@@ -98,6 +89,55 @@ public abstract class Level implements LevelAccessor {
 		entities.remove(entity);
 	}
 
+	@Nullable
+	public MinecraftServer getServer() {
+		return null;
+	}
+
+	@Override
+	public BlockState getBlockState(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+	}
+
+	@Override
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		if (state.is(Blocks.AIR))
+			return blocks.remove(pos) != null;
+		return !state.equals(blocks.put(pos, state));
+	}
+
+	@Override
+	public boolean canSeeSkyFromBelowWater(BlockPos pos) {
+		return blocks.entrySet().stream().noneMatch(e -> e.getKey().getX() == pos.getX() && e.getKey().getZ() == pos.getZ() && e.getKey().getY() > pos.getY() && e.getValue().canOcclude());
+	}
+
+	public void setDayTime(long dayTime) {
+		this.dayTime = dayTime;
+	}
+
+	/** Day is the first half of each 24000-tick day. */
+	public boolean isBrightOutside() {
+		return Math.floorMod(dayTime, 24000L) < 12000;
+	}
+
+	public void setRaining(boolean raining) {
+		this.raining = raining;
+	}
+
+	public boolean isRainingAt(BlockPos pos) {
+		return raining && canSeeSkyFromBelowWater(pos);
+	}
+
+	public void playSound(@Nullable Entity entity, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		playedSounds.add(new PlayedSound(sound, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5));
+	}
+
+	/** Heard only on the client; a server level plays nothing. */
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		if (isClientSide())
+			playedSounds.add(new PlayedSound(sound, x, y, z));
+	}
+
 	public List<Entity> getAllEntities() {
 		return List.copyOf(entities);
 	}
@@ -110,7 +150,7 @@ public abstract class Level implements LevelAccessor {
 		entities.removeIf(Entity::isRemoved);
 	}
 
-	public void playSound(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	public void playSound(@Nullable Entity player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		playedSounds.add(new PlayedSound(sound, x, y, z));
 	}
 }

@@ -2,7 +2,6 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
@@ -22,6 +21,9 @@ public interface LevelAccessor {
 	void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 
 	RegistryAccess registryAccess();
+
+	/** True when no block that light cannot pass stands above the position. */
+	boolean canSeeSkyFromBelowWater(BlockPos pos);
 
 	default <T> Holder.Reference<T> holderOrThrow(ResourceKey<T> key) {
 		return registryAccess().<T>lookupOrThrow(ResourceKey.<T>createRegistryKey(key.registry())).getOrThrow(key);

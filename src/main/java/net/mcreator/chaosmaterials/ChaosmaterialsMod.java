@@ -8,8 +8,10 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.chaosmaterials.init.ChaosmaterialsModBlocks;
 import net.mcreator.chaosmaterials.init.ChaosmaterialsModEntities;
+import net.mcreator.chaosmaterials.init.ChaosmaterialsModItems;
 import net.mcreator.chaosmaterials.init.ChaosmaterialsModMobEffects;
 import net.mcreator.chaosmaterials.init.ChaosmaterialsModSounds;
+import net.mcreator.chaosmaterials.init.ChaosmaterialsModTabs;
 import net.mcreator.chaosmaterials.network.ChaosmaterialsModVariables;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -35,6 +37,8 @@ public class ChaosmaterialsMod {
 		ChaosmaterialsModMobEffects.REGISTRY.register(modEventBus);
 		ChaosmaterialsModBlocks.REGISTRY.register(modEventBus);
 		ChaosmaterialsModEntities.REGISTRY.register(modEventBus);
+		ChaosmaterialsModItems.REGISTRY.register(modEventBus);
+		ChaosmaterialsModTabs.REGISTRY.register(modEventBus);
 		ChaosmaterialsModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 

@@ -1,20 +1,78 @@
 package net.minecraft.world.entity.player;
 
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
-/** Stand-in for Minecraft's Player, whose ticks post PlayerTickEvent.Post. */
+/** Stand-in for Minecraft's Player: an inventory whose selected slot is the main hand, hunger, and melee attacks. */
 public abstract class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+	public final InventoryMenu inventoryMenu = new InventoryMenu();
+	private final FoodData foodData = new FoodData();
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+
 	protected Player(EntityType<? extends Player> type, Level level) {
 		super(type, level);
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	public ItemCooldowns getCooldowns() {
+		return cooldowns;
+	}
+
+	public FoodData getFoodData() {
+		return foodData;
+	}
+
+	@Override
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return slot == EquipmentSlot.MAINHAND ? inventory.getSelectedItem() : super.getItemBySlot(slot);
+	}
+
+	@Override
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		if (slot == EquipmentSlot.MAINHAND)
+			inventory.setItem(inventory.getSelectedSlot(), stack);
+		else
+			super.setItemSlot(slot, stack);
+	}
+
+	/** Right-clicking an entity: posts PlayerInteractEvent.EntityInteract; the stand-in's mobs have no interaction of their own. */
+	public boolean interactOn(Entity target, InteractionHand hand) {
+		return !NeoForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(this, hand, target)).isCanceled();
+	}
+
+	/** A melee hit with the main-hand item: the target takes the attack damage, then the item's hurtEnemy runs. */
+	public void attack(Entity target) {
+		if (!(level() instanceof ServerLevel level))
+			return;
+		ItemStack weapon = getMainHandItem();
+		if (target.hurtServer(level, new DamageSource(level.holderOrThrow(DamageTypes.PLAYER_ATTACK), this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE)) && target instanceof LivingEntity living)
+			weapon.getItem().hurtEnemy(weapon, living, this);
 	}
 
 	@Override
 	public void tick() {
 		super.tick();
+		inventory.tick();
+		cooldowns.tick();
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
 	}
 }

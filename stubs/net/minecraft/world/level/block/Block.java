@@ -1,11 +1,14 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /** Stand-in for Minecraft's Block: a kind of block, with its default state. */
-public class Block extends BlockBehaviour {
+public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
 
 	public Block(BlockBehaviour.Properties properties) {
@@ -18,6 +21,12 @@ public class Block extends BlockBehaviour {
 
 	public boolean hasCollision() {
 		return hasCollision;
+	}
+
+	/** The item that places this block, or air when it has none. */
+	@Override
+	public Item asItem() {
+		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
 	}
 
 	@Override

@@ -4,12 +4,27 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/** Stand-in for Minecraft's Blocks: the vanilla blocks the mod names or stands entities on. */
+/** Stand-in for Minecraft's Blocks: the vanilla blocks the mod names. */
 public class Blocks {
-	public static final Block AIR = register("air", BlockBehaviour.Properties.of().noCollision());
+	public static final Block AIR = register("air", BlockBehaviour.Properties.of().noCollision().noOcclusion());
 	public static final Block STONE = register("stone", BlockBehaviour.Properties.of());
-	public static final Block WATER = register("water", BlockBehaviour.Properties.of().noCollision());
-	public static final Block BUBBLE_COLUMN = register("bubble_column", BlockBehaviour.Properties.of().noCollision());
+	public static final Block WATER = register("water", BlockBehaviour.Properties.of().noCollision().noOcclusion());
+	public static final Block BUBBLE_COLUMN = register("bubble_column", BlockBehaviour.Properties.of().noCollision().noOcclusion());
+	public static final Block COBBLESTONE = register("cobblestone", BlockBehaviour.Properties.of());
+	public static final Block END_STONE = register("end_stone", BlockBehaviour.Properties.of());
+	public static final Block NETHERRACK = register("netherrack", BlockBehaviour.Properties.of());
+	public static final Block STRUCTURE_VOID = register("structure_void", BlockBehaviour.Properties.of().noCollision().noOcclusion());
+	public static final Block BAMBOO = register("bamboo", BlockBehaviour.Properties.of());
+	public static final Block BROWN_MUSHROOM = register("brown_mushroom", BlockBehaviour.Properties.of());
+	public static final Block CARVED_PUMPKIN = register("carved_pumpkin", BlockBehaviour.Properties.of());
+	public static final Block PIGLIN_HEAD = register("piglin_head", BlockBehaviour.Properties.of());
+	public static final Block POPPY = register("poppy", BlockBehaviour.Properties.of());
+	public static final Block RED_MUSHROOM = register("red_mushroom", BlockBehaviour.Properties.of());
+	public static final Block SCULK_CATALYST = register("sculk_catalyst", BlockBehaviour.Properties.of());
+	public static final Block SKELETON_SKULL = register("skeleton_skull", BlockBehaviour.Properties.of());
+	public static final Block WHITE_WOOL = register("white_wool", BlockBehaviour.Properties.of());
+	public static final Block WITHER_SKELETON_SKULL = register("wither_skeleton_skull", BlockBehaviour.Properties.of());
+	public static final Block ZOMBIE_HEAD = register("zombie_head", BlockBehaviour.Properties.of());
 
 	private static Block register(String name, BlockBehaviour.Properties properties) {
 		Block block = new Block(properties);

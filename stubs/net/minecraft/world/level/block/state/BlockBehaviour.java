@@ -8,6 +8,10 @@ public abstract class BlockBehaviour {
 	protected final Properties properties;
 	protected final boolean hasCollision;
 
+	public boolean canOcclude() {
+		return properties.canOcclude;
+	}
+
 	protected BlockBehaviour(Properties properties) {
 		this.properties = properties;
 		this.hasCollision = properties.hasCollision;
@@ -16,9 +20,15 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		ResourceKey<Block> id;
 		boolean hasCollision = true;
+		boolean canOcclude = true;
 
 		public static Properties of() {
 			return new Properties();
+		}
+
+		public Properties noOcclusion() {
+			this.canOcclude = false;
+			return this;
 		}
 
 		public Properties setId(ResourceKey<Block> id) {

@@ -14,6 +14,10 @@ public class BlockState {
 		return block;
 	}
 
+	public boolean canOcclude() {
+		return block.canOcclude();
+	}
+
 	public boolean is(Block other) {
 		return block == other;
 	}

@@ -1,0 +1,10 @@
+package net.mcreator.chaosmaterials.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class BanhMiItem extends Item {
+	public BanhMiItem(Item.Properties properties) {
+		super(properties.food((new FoodProperties.Builder()).nutrition(8).saturationModifier(0.7f).build()));
+	}
+}

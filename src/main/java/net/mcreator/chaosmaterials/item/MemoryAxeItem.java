@@ -1,0 +1,9 @@
+package net.mcreator.chaosmaterials.item;
+
+import net.minecraft.world.item.Item;
+
+public class MemoryAxeItem extends Item {
+	public MemoryAxeItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.chaosmaterials.item;
+
+import net.minecraft.world.item.Item;
+
+public class MemoryHoeItem extends Item {
+	public MemoryHoeItem(Item.Properties properties) {
+		super(properties);
+	}
+}

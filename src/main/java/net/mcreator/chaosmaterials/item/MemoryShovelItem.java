@@ -1,0 +1,9 @@
+package net.mcreator.chaosmaterials.item;
+
+import net.minecraft.world.item.Item;
+
+public class MemoryShovelItem extends Item {
+	public MemoryShovelItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.chaosmaterials.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class NurseCandyItem extends Item {
+	public NurseCandyItem(Item.Properties properties) {
+		super(properties.food((new FoodProperties.Builder()).nutrition(2).saturationModifier(0.2f).build()));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.chaosmaterials.item;
+
+import net.minecraft.world.item.Item;
+
+public class TerabyteAxeItem extends Item {
+	public TerabyteAxeItem(Item.Properties properties) {
+		super(properties);
+	}
+}

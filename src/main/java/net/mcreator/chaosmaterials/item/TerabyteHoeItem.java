@@ -1,0 +1,9 @@
+package net.mcreator.chaosmaterials.item;
+
+import net.minecraft.world.item.Item;
+
+public class TerabyteHoeItem extends Item {
+	public TerabyteHoeItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.chaosmaterials.item;
+
+import net.minecraft.world.item.Item;
+
+public class TerabyteShovelItem extends Item {
+	public TerabyteShovelItem(Item.Properties properties) {
+		super(properties);
+	}
+}

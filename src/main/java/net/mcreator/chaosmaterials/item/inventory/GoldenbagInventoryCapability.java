@@ -1,0 +1,14 @@
+package net.mcreator.chaosmaterials.item.inventory;
+
+import net.minecraft.core.component.DataComponents;
+import net.neoforged.neoforge.transfer.access.ItemAccess;
+import net.neoforged.neoforge.transfer.item.ItemAccessItemHandler;
+
+/**
+ * The bag's 27 slots, stored in the bag stack's own container component.
+ */
+public class GoldenbagInventoryCapability extends ItemAccessItemHandler {
+	public GoldenbagInventoryCapability(ItemAccess access) {
+		super(access, DataComponents.CONTAINER, 27);
+	}
+}

@@ -1,0 +1,37 @@
+package net.minecraft.server.packs.resources;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.URISyntaxException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraft.resources.Identifier;
+
+/** Stand-in for Minecraft's ResourceManager: lists the data files of one kind that the class path holds. */
+public final class ResourceManager {
+	private ResourceManager() {
+	}
+
+	/** The ids of data/<namespace>/<kind>/<path>.json. */
+	public static List<Identifier> listData(String kind) {
+		try {
+			Path data = Paths.get(ResourceManager.class.getProtectionDomain().getCodeSource().getLocation().toURI()).resolve("data");
+			if (!Files.isDirectory(data))
+				return List.of();
+			try (Stream<Path> files = Files.walk(data)) {
+				return files.filter(f -> f.toString().endsWith(".json")).map(data::relativize).filter(r -> r.getNameCount() > 2 && r.getName(1).toString().equals(kind)).map(r -> {
+					String path = r.subpath(2, r.getNameCount()).toString().replace('\\', '/');
+					return Identifier.fromNamespaceAndPath(r.getName(0).toString(), path.substring(0, path.length() - 5));
+				}).sorted().toList();
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+}

@@ -1,0 +1,12 @@
+package net.minecraft.world.entity.monster.illager;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+/** Stand-in for Minecraft's Evoker: a vanilla mob, named by the mod only in instanceof tests. */
+public class Evoker extends Monster {
+	public Evoker(EntityType<? extends Evoker> type, Level level) {
+		super(type, level);
+	}
+}

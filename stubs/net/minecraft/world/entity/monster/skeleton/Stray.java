@@ -1,0 +1,12 @@
+package net.minecraft.world.entity.monster.skeleton;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+/** Stand-in for Minecraft's Stray: a vanilla mob, named by the mod only in instanceof tests. */
+public class Stray extends Monster {
+	public Stray(EntityType<? extends Stray> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,115 @@
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.ItemLike;
+import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+
+/**
+ * Stand-in for Minecraft's CreativeModeTab. Building its contents runs the tab's own generator,
+ * then posts BuildCreativeModeTabContentsEvent so mods add to it; a stack accepted twice in one
+ * tab is refused, as in the game.
+ */
+public class CreativeModeTab {
+	public interface Output {
+		void accept(ItemStack stack);
+
+		default void accept(ItemLike item) {
+			accept(new ItemStack(item));
+		}
+	}
+
+	public record ItemDisplayParameters(boolean hasPermissions) {
+	}
+
+	@FunctionalInterface
+	public interface DisplayItemsGenerator {
+		void accept(ItemDisplayParameters parameters, Output output);
+	}
+
+	private final Component title;
+	private final Supplier<ItemStack> icon;
+	private final DisplayItemsGenerator generator;
+	private final List<Identifier> tabsBefore;
+	private List<ItemStack> displayItems = List.of();
+
+	private CreativeModeTab(Builder builder) {
+		this.title = builder.title;
+		this.icon = builder.icon;
+		this.generator = builder.generator;
+		this.tabsBefore = builder.tabsBefore;
+	}
+
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public Component getDisplayName() {
+		return title;
+	}
+
+	public ItemStack getIconItem() {
+		return icon.get();
+	}
+
+	public List<Identifier> getTabsBefore() {
+		return tabsBefore;
+	}
+
+	public void buildContents(ItemDisplayParameters parameters) {
+		List<ItemStack> items = new ArrayList<>();
+		Output output = stack -> {
+			if (items.stream().anyMatch(s -> ItemStack.isSameItemSameComponents(s, stack)))
+				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + title.getString());
+			items.add(stack);
+		};
+		generator.accept(parameters, output);
+		ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(this));
+		ModLoader.postEvent(new BuildCreativeModeTabContentsEvent(this, key, parameters, output));
+		displayItems = List.copyOf(items);
+	}
+
+	public List<ItemStack> getDisplayItems() {
+		return displayItems;
+	}
+
+	public static class Builder {
+		private Component title = Component.literal("");
+		private Supplier<ItemStack> icon = () -> ItemStack.EMPTY;
+		private DisplayItemsGenerator generator = (parameters, output) -> {
+		};
+		private List<Identifier> tabsBefore = List.of();
+
+		public Builder title(Component title) {
+			this.title = title;
+			return this;
+		}
+
+		public Builder icon(Supplier<ItemStack> icon) {
+			this.icon = icon;
+			return this;
+		}
+
+		public Builder displayItems(DisplayItemsGenerator generator) {
+			this.generator = generator;
+			return this;
+		}
+
+		public Builder withTabsBefore(Identifier... tabs) {
+			this.tabsBefore = List.of(tabs);
+			return this;
+		}
+
+		public CreativeModeTab build() {
+			return new CreativeModeTab(this);
+		}
+	}
+}

@@ -1,0 +1,40 @@
+package net.neoforged.neoforge.event.entity.player;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.bus.api.ICancellableEvent;
+import net.neoforged.neoforge.event.entity.living.LivingEvent;
+
+/** Stand-in for NeoForge's PlayerInteractEvent: posted as a player interacts with the world. */
+public abstract class PlayerInteractEvent extends LivingEvent {
+	private final InteractionHand hand;
+
+	protected PlayerInteractEvent(Player player, InteractionHand hand) {
+		super(player);
+		this.hand = hand;
+	}
+
+	@Override
+	public Player getEntity() {
+		return (Player) super.getEntity();
+	}
+
+	public InteractionHand getHand() {
+		return hand;
+	}
+
+	/** Posted when a player right-clicks an entity; cancelling stops the interaction. */
+	public static class EntityInteract extends PlayerInteractEvent implements ICancellableEvent {
+		private final Entity target;
+
+		public EntityInteract(Player player, InteractionHand hand, Entity target) {
+			super(player, hand);
+			this.target = target;
+		}
+
+		public Entity getTarget() {
+			return target;
+		}
+	}
+}
