@@ -1085,7 +1085,7 @@ public class ProfessionalkillProcedure {
 			if (entity instanceof Vindicator) {
 				for (int index68 = 0; index68 < 4; index68++) {
 					if (world instanceof ServerLevel _origLevel) {
-						ItemEntity entityToSpawn = new ItemEntity(_origLevel, x, y, z, new ItemStack(Items.TURTLE_SCUTE));
+						ItemEntity entityToSpawn = new ItemEntity(_origLevel, x, y, z, new ItemStack(Items.EMERALD));
 						entityToSpawn.setPickUpDelay(10);
 						_origLevel.addFreshEntity(entityToSpawn);
 					}
