@@ -16,6 +16,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.Bootstrap;
 import net.neoforged.bus.api.BusBuilder;
@@ -27,6 +28,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
@@ -44,6 +46,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  */
 public final class ModLoader {
 	private static ModContainer container;
+	private static EntityRenderDispatcher entityRenderDispatcher;
 
 	private ModLoader() {
 	}
@@ -74,7 +77,14 @@ public final class ModLoader {
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
+		entityRenderDispatcher = new EntityRenderDispatcher(modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()), modBus.post(new EntityRenderersEvent.RegisterRenderers()));
 		return container;
+	}
+
+	/** The client's entity renderers, built after setup, as the client does, from the model layer then the entity renderer registration. */
+	public static EntityRenderDispatcher getEntityRenderDispatcher() {
+		load();
+		return entityRenderDispatcher;
 	}
 
 	/** The first modId line of META-INF/neoforge.mods.toml: the one of its [[mods]] entry, which comes before the dependencies. */

@@ -45,6 +45,9 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack useItem = ItemStack.EMPTY;
 	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
 	private int useItemRemaining;
+	public final WalkAnimationState walkAnimation = new WalkAnimationState();
+	public float yBodyRot;
+	public float yHeadRot;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -54,6 +57,14 @@ public abstract class LivingEntity extends Entity {
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
 		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR);
+	}
+
+	public boolean isBaby() {
+		return false;
+	}
+
+	public float getAgeScale() {
+		return isBaby() ? 0.5F : 1.0F;
 	}
 
 	public AttributeMap getAttributes() {
