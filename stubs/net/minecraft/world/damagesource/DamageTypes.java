@@ -11,6 +11,7 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> FREEZE = register("freeze");
 	public static final ResourceKey<DamageType> FALL = register("fall");
 	public static final ResourceKey<DamageType> PLAYER_ATTACK = register("player_attack");
+	public static final ResourceKey<DamageType> ARROW = register("arrow");
 	public static final ResourceKey<DamageType> FELL_OUT_OF_WORLD = register("out_of_world");
 
 	private static ResourceKey<DamageType> register(String name) {

@@ -217,6 +217,13 @@ public abstract class LivingEntity extends Entity {
 		return !useItem.isEmpty();
 	}
 
+	/** Letting go of the item in use (a drawn bow) calls its releaseUsing. */
+	public void releaseUsingItem() {
+		if (isUsingItem())
+			useItem.releaseUsing(level(), this, useItemRemaining);
+		useItem = ItemStack.EMPTY;
+	}
+
 	public ItemStack getUseItem() {
 		return useItem;
 	}

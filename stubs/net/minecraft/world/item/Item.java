@@ -74,6 +74,11 @@ public class Item implements ItemLike {
 		return consumable != null ? consumable.onConsume(level, entity, stack) : stack;
 	}
 
+	/** Called when the holder lets go of the item in use, with the use ticks left. */
+	public boolean releaseUsing(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+		return false;
+	}
+
 	public InteractionResult useOn(UseOnContext context) {
 		return InteractionResult.PASS;
 	}

@@ -155,6 +155,10 @@ public final class ItemStack {
 		return remainder != null && result.isEmpty() ? new ItemStack(remainder) : result;
 	}
 
+	public boolean releaseUsing(Level level, LivingEntity entity, int timeLeft) {
+		return getItem().releaseUsing(this, level, entity, timeLeft);
+	}
+
 	public int getUseDuration(LivingEntity entity) {
 		return getItem().getUseDuration(this, entity);
 	}

@@ -54,7 +54,7 @@ class ModLoadingTest extends GameTestBase {
 		entities.addAll(names(code, "ChaosmaterialsModItems\\.([A-Z0-9_]+)_SPAWN_EGG"));
 		names(code, "chaosmaterials\\.entity\\.([A-Za-z]+)Entity;").forEach(c -> entities.add(c.replaceAll("(?<=[a-z])(?=[A-Z])", "_").toUpperCase()));
 		assertEquals(75, blocks.size());
-		assertEquals(129, entities.size());
+		assertEquals(134, entities.size());
 		for (String name : blocks)
 			assertEquals(BuiltInRegistries.BLOCK.getValue(Identifier.fromNamespaceAndPath("chaosmaterials", name.toLowerCase())), holder(ChaosmaterialsModBlocks.class, name).get(), name);
 		for (String name : entities) {
@@ -93,7 +93,7 @@ class ModLoadingTest extends GameTestBase {
 		assertTrue(text.contains("sound_event (66): ame, ancient"), text);
 		assertTrue(text.contains("mob_effect (67): abyssgard, bitter"), text);
 		assertTrue(text.contains("block (75): block_of_idol, bom_block"), text);
-		assertTrue(text.contains("entity_type (129): armecha, beepion"), text);
+		assertTrue(text.contains("entity_type (134): armecha, beepion"), text);
 		assertTrue(text.contains("attachment_types (1): player_variables"), text);
 	}
 }

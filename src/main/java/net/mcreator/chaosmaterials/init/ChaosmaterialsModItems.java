@@ -502,6 +502,7 @@ import net.mcreator.chaosmaterials.item.ToughStampItem;
 import net.mcreator.chaosmaterials.item.TrexamberItem;
 import net.mcreator.chaosmaterials.item.TrexbladeItem;
 import net.mcreator.chaosmaterials.item.TriceraHOrnItem;
+import net.mcreator.chaosmaterials.item.TwosidestaffItem;
 import net.mcreator.chaosmaterials.item.TyranosaurusteethItem;
 import net.mcreator.chaosmaterials.item.UndeadBottleItem;
 import net.mcreator.chaosmaterials.item.UndeadCoreItem;
@@ -1757,6 +1758,7 @@ public class ChaosmaterialsModItems {
 	public static final DeferredItem<Item> STICKY_INGOT = register("sticky_ingot", StickyIngotItem::new);
 	public static final DeferredItem<Item> STICKY_PAINT = register("sticky_paint", StickyPaintItem::new);
 	public static final DeferredItem<Item> TOUGH_STAMP = register("tough_stamp", ToughStampItem::new);
+	public static final DeferredItem<Item> TWOSIDESTAFF = register("twosidestaff", TwosidestaffItem::new);
 	public static final DeferredItem<Item> UNDEAD = register("undead", UndeadItem::new);
 	public static final DeferredItem<Item> VAMPIREFEATHER = register("vampirefeather", VampirefeatherItem::new);
 	public static final DeferredItem<Item> VAMPIRE_CANDY = register("vampire_candy", VampireCandyItem::new);

@@ -10,7 +10,7 @@ public class IcenoteTickTrongKhiVatBanBayProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		world.addParticle(ParticleTypes.NOTE, x, y, z, 1, 0, -1);
 		world.addParticle(ParticleTypes.NOTE, x, y, z, 1, 0, 1);
-		world.addParticle(ParticleTypes.NOTE, x, y, z, 1, 0, 1);
+		world.addParticle(ParticleTypes.NOTE, x, y, z, -1, 0, -1);
 		world.addParticle(ParticleTypes.NOTE, x, y, z, -1, 0, 1);
 	}
 }

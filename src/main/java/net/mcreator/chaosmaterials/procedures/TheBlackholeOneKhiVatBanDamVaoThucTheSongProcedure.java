@@ -29,7 +29,7 @@ public class TheBlackholeOneKhiVatBanDamVaoThucTheSongProcedure {
 		if (entity.level() instanceof ServerLevel _level)
 			entity.hurtServer(_level, new DamageSource(world.holderOrThrow(DamageTypes.FELL_OUT_OF_WORLD)), 2);
 		for (int index0 = 0; index0 < 8; index0++) {
-			world.addParticle(ParticleTypes.REVERSE_PORTAL, Mth.nextDouble(RandomSource.create(), x - 5, z + 5), y, Mth.nextDouble(RandomSource.create(), -5, 5), 1, 1, 1);
+			world.addParticle(ParticleTypes.REVERSE_PORTAL, Mth.nextDouble(RandomSource.create(), x - 5, x + 5), y, Mth.nextDouble(RandomSource.create(), z - 5, z + 5), 1, 1, 1);
 		}
 		// With MYTHICAL_LEGENDARY the swap happens on every hit; without it, the chance is 10%.
 		// Only a player source has an item removed, at most one, while any source gets the drop.

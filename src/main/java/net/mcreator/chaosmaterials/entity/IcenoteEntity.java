@@ -1,0 +1,41 @@
+package net.mcreator.chaosmaterials.entity;
+
+import net.mcreator.chaosmaterials.init.ChaosmaterialsModEntities;
+import net.mcreator.chaosmaterials.procedures.IcenoteKhiVatBanDamVaoThucTheSongProcedure;
+import net.mcreator.chaosmaterials.procedures.IcenoteTickTrongKhiVatBanBayProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.arrow.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+
+public class IcenoteEntity extends AbstractArrow {
+	public IcenoteEntity(EntityType<? extends IcenoteEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public IcenoteEntity(EntityType<? extends IcenoteEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public void onHitEntity(EntityHitResult entityHitResult) {
+		super.onHitEntity(entityHitResult);
+		IcenoteKhiVatBanDamVaoThucTheSongProcedure.execute(this.level(), entityHitResult.getEntity());
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		IcenoteTickTrongKhiVatBanBayProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ());
+		if (this.isInGround())
+			this.discard();
+	}
+
+	public static IcenoteEntity shoot(Level world, LivingEntity entity) {
+		IcenoteEntity entityarrow = new IcenoteEntity(ChaosmaterialsModEntities.ICENOTE.get(), entity, world);
+		entityarrow.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 2f, 0);
+		world.addFreshEntity(entityarrow);
+		return entityarrow;
+	}
+}
