@@ -24,6 +24,7 @@ import net.mcreator.chaosmaterials.entity.YellowEntity;
 import net.mcreator.chaosmaterials.init.ChaosmaterialsModEntities;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.NoopRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
@@ -46,6 +47,7 @@ class EntityRenderingTest extends GameTestBase {
 		assertInstanceOf(DraxeRenderer.class, dispatcher.getRenderer(ChaosmaterialsModEntities.DRAXE.get().create(level, EntitySpawnReason.COMMAND)));
 		assertInstanceOf(SeaserpentRenderer.class, dispatcher.getRenderer(ChaosmaterialsModEntities.SEASERPENT.get().create(level, EntitySpawnReason.COMMAND)));
 		assertInstanceOf(NoopRenderer.class, dispatcher.getRenderer(ChaosmaterialsModEntities.RED.get().create(level, EntitySpawnReason.COMMAND)));
+		assertInstanceOf(ThrownItemRenderer.class, dispatcher.getRenderer(ChaosmaterialsModEntities.ICENOTE.get().create(level, EntitySpawnReason.COMMAND)));
 	}
 
 	@Test

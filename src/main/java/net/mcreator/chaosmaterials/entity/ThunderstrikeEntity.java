@@ -1,21 +1,29 @@
 package net.mcreator.chaosmaterials.entity;
 
 import net.mcreator.chaosmaterials.init.ChaosmaterialsModEntities;
+import net.mcreator.chaosmaterials.init.ChaosmaterialsModItems;
 import net.mcreator.chaosmaterials.procedures.ThunderstrikeKhiVatBanDamVaoKhoiProcedure;
 import net.mcreator.chaosmaterials.procedures.ThunderstrikeTickTrongKhiVatBanBayProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.entity.projectile.arrow.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
-public class ThunderstrikeEntity extends AbstractArrow {
+public class ThunderstrikeEntity extends AbstractArrow implements ItemSupplier {
 	public ThunderstrikeEntity(EntityType<? extends ThunderstrikeEntity> type, Level world) {
 		super(type, world);
 	}
 
 	public ThunderstrikeEntity(EntityType<? extends ThunderstrikeEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(ChaosmaterialsModItems.EMETHYST_DRUMSTICK.get());
 	}
 
 	@Override

@@ -1,20 +1,28 @@
 package net.mcreator.chaosmaterials.entity;
 
 import net.mcreator.chaosmaterials.init.ChaosmaterialsModEntities;
+import net.mcreator.chaosmaterials.init.ChaosmaterialsModItems;
 import net.mcreator.chaosmaterials.procedures.TwosideblastProjectileHitsLivingEntityProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.entity.projectile.arrow.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 
-public class TwosideblastEntity extends AbstractArrow {
+public class TwosideblastEntity extends AbstractArrow implements ItemSupplier {
 	public TwosideblastEntity(EntityType<? extends TwosideblastEntity> type, Level world) {
 		super(type, world);
 	}
 
 	public TwosideblastEntity(EntityType<? extends TwosideblastEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(ChaosmaterialsModItems.TWOSIDESTAFF.get());
 	}
 
 	@Override

@@ -1,21 +1,29 @@
 package net.mcreator.chaosmaterials.entity;
 
 import net.mcreator.chaosmaterials.init.ChaosmaterialsModEntities;
+import net.mcreator.chaosmaterials.init.ChaosmaterialsModItems;
 import net.mcreator.chaosmaterials.procedures.WindswingKhiVatBanDamVaoThucTheSongProcedure;
 import net.mcreator.chaosmaterials.procedures.WindswingTickTrongKhiVatBanBayProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.entity.projectile.arrow.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 
-public class WindswingEntity extends AbstractArrow {
+public class WindswingEntity extends AbstractArrow implements ItemSupplier {
 	public WindswingEntity(EntityType<? extends WindswingEntity> type, Level world) {
 		super(type, world);
 	}
 
 	public WindswingEntity(EntityType<? extends WindswingEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(ChaosmaterialsModItems.EMETHYST_FLUTE.get());
 	}
 
 	@Override

@@ -34,6 +34,7 @@ import net.mcreator.chaosmaterials.client.renderer.WrathRenderer;
 import net.mcreator.chaosmaterials.client.renderer.WyverningRenderer;
 import net.mcreator.chaosmaterials.client.renderer.YellowRenderer;
 import net.minecraft.client.renderer.entity.NoopRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -79,5 +80,10 @@ public class ChaosmaterialsModEntityRenderers {
 		event.registerEntityRenderer(ChaosmaterialsModEntities.WRATH.get(), WrathRenderer::new);
 		event.registerEntityRenderer(ChaosmaterialsModEntities.WYVERNING.get(), WyverningRenderer::new);
 		event.registerEntityRenderer(ChaosmaterialsModEntities.YELLOW.get(), YellowRenderer::new);
+		event.registerEntityRenderer(ChaosmaterialsModEntities.ICENOTE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ChaosmaterialsModEntities.THE_BLACKHOLE_ONE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ChaosmaterialsModEntities.THUNDERSTRIKE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ChaosmaterialsModEntities.TWOSIDEBLAST.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ChaosmaterialsModEntities.WINDSWING.get(), ThrownItemRenderer::new);
 	}
 }
