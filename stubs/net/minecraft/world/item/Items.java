@@ -95,6 +95,8 @@ public class Items {
 	public static final Item PIGLIN_HEAD = register("piglin_head", p -> new BlockItem(Blocks.PIGLIN_HEAD, p), new Item.Properties());
 	public static final Item POPPY = register("poppy", p -> new BlockItem(Blocks.POPPY, p), new Item.Properties());
 	public static final Item RED_MUSHROOM = register("red_mushroom", p -> new BlockItem(Blocks.RED_MUSHROOM, p), new Item.Properties());
+	public static final Item WARPED_FUNGUS = register("warped_fungus", p -> new BlockItem(Blocks.WARPED_FUNGUS, p), new Item.Properties());
+	public static final Item CRIMSON_FUNGUS = register("crimson_fungus", p -> new BlockItem(Blocks.CRIMSON_FUNGUS, p), new Item.Properties());
 	public static final Item SCULK_CATALYST = register("sculk_catalyst", p -> new BlockItem(Blocks.SCULK_CATALYST, p), new Item.Properties());
 	public static final Item SKELETON_SKULL = register("skeleton_skull", p -> new BlockItem(Blocks.SKELETON_SKULL, p), new Item.Properties());
 	public static final Item WHITE_WOOL = register("white_wool", p -> new BlockItem(Blocks.WHITE_WOOL, p), new Item.Properties());

@@ -20,6 +20,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.ChunkSource;
 
 /** Stand-in for Minecraft's Level: holds its blocks and entities, ticks the entities, and records the sounds played and explosions caused in it. */
 public abstract class Level implements LevelAccessor {
@@ -42,6 +43,7 @@ public abstract class Level implements LevelAccessor {
 	private long dayTime;
 	private boolean raining;
 	private final List<Entity> entities = new ArrayList<>();
+	private final ChunkSource chunkSource = new ChunkSource();
 	private final boolean clientSide;
 	private final ResourceKey<Level> dimension;
 
@@ -104,6 +106,10 @@ public abstract class Level implements LevelAccessor {
 		if (state.is(Blocks.AIR))
 			return blocks.remove(pos) != null;
 		return !state.equals(blocks.put(pos, state));
+	}
+
+	public ChunkSource getChunkSource() {
+		return chunkSource;
 	}
 
 	@Override

@@ -25,6 +25,10 @@ public interface LevelAccessor {
 	/** True when no block that light cannot pass stands above the position. */
 	boolean canSeeSkyFromBelowWater(BlockPos pos);
 
+	/** Effects shown to clients (sound, particles); the stand-in shows none. */
+	default void levelEvent(int type, BlockPos pos, int data) {
+	}
+
 	default <T> Holder.Reference<T> holderOrThrow(ResourceKey<T> key) {
 		return registryAccess().<T>lookupOrThrow(ResourceKey.<T>createRegistryKey(key.registry())).getOrThrow(key);
 	}

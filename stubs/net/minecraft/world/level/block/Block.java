@@ -15,6 +15,17 @@ public class Block extends BlockBehaviour implements ItemLike {
 		super(properties);
 	}
 
+	/** The state's number: its block's place in the block registry. */
+	public static int getId(BlockState state) {
+		int id = 0;
+		for (Block block : BuiltInRegistries.BLOCK) {
+			if (block == state.getBlock())
+				return id;
+			id++;
+		}
+		return -1;
+	}
+
 	public BlockState defaultBlockState() {
 		return defaultState;
 	}

@@ -25,6 +25,19 @@ public class Blocks {
 	public static final Block WHITE_WOOL = register("white_wool", BlockBehaviour.Properties.of());
 	public static final Block WITHER_SKELETON_SKULL = register("wither_skeleton_skull", BlockBehaviour.Properties.of());
 	public static final Block ZOMBIE_HEAD = register("zombie_head", BlockBehaviour.Properties.of());
+	public static final Block LECTERN = register("lectern", BlockBehaviour.Properties.of());
+	public static final Block GRASS_BLOCK = register("grass_block", BlockBehaviour.Properties.of());
+	public static final Block WARPED_FUNGUS = register("warped_fungus", BlockBehaviour.Properties.of());
+	public static final Block CRIMSON_FUNGUS = register("crimson_fungus", BlockBehaviour.Properties.of());
+	public static final Block RED_TULIP = register("red_tulip", BlockBehaviour.Properties.of());
+	public static final Block WHITE_TULIP = register("white_tulip", BlockBehaviour.Properties.of());
+	public static final Block CORNFLOWER = register("cornflower", BlockBehaviour.Properties.of());
+	public static final Block ROSE_BUSH = register("rose_bush", BlockBehaviour.Properties.of());
+	public static final Block PEONY = register("peony", BlockBehaviour.Properties.of());
+	public static final Block ALLIUM = register("allium", BlockBehaviour.Properties.of());
+	public static final Block BLUE_ORCHID = register("blue_orchid", BlockBehaviour.Properties.of());
+	public static final Block TORCHFLOWER = register("torchflower", BlockBehaviour.Properties.of());
+	public static final Block LILAC = register("lilac", BlockBehaviour.Properties.of());
 
 	private static Block register(String name, BlockBehaviour.Properties properties) {
 		Block block = new Block(properties);
