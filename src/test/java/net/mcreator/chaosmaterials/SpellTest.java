@@ -14,6 +14,7 @@ import net.mcreator.chaosmaterials.procedures.ForgetableProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
@@ -105,8 +106,10 @@ class SpellTest extends GameTestBase {
 		mc.keyPress(82, true);
 		mc.keyPress(82, false);
 		player.setShiftKeyDown(true);
+		assertTrue(level.sentParticles.isEmpty());
 		mc.keyPress(82, true);
 		assertEquals(0, count(ChaosmaterialsModItems.YOKAI_BLADE.get()));
+		assertEquals(ParticleTypes.PORTAL, level.sentParticles.get(0).particle());
 		mc.keyPress(82, false);
 		assertEquals(1, count(ChaosmaterialsModItems.NEKOMATATYPE.get()));
 		assertEquals(1, count(ChaosmaterialsModItems.YOKAI_BLADE.get()));
