@@ -2,11 +2,53 @@ package net.minecraft.network;
 
 import java.util.Arrays;
 
+import io.netty.buffer.ByteBuf;
+import net.minecraft.core.BlockPos;
+
 /** Stand-in for Minecraft's FriendlyByteBuf: a growable byte buffer with a reader and a writer index. */
 public class FriendlyByteBuf {
 	private byte[] data = new byte[16];
 	private int writerIndex;
 	private int readerIndex;
+
+	public FriendlyByteBuf() {
+	}
+
+	/** Takes over the source's readable bytes. */
+	public FriendlyByteBuf(ByteBuf source) {
+		while (source.isReadable())
+			writeByte(source.readByte());
+	}
+
+	public FriendlyByteBuf writeByte(int value) {
+		if (writerIndex == data.length)
+			data = Arrays.copyOf(data, data.length * 2);
+		data[writerIndex++] = (byte) value;
+		return this;
+	}
+
+	public byte readByte() {
+		if (readerIndex >= writerIndex)
+			throw new IndexOutOfBoundsException("readerIndex(" + readerIndex + ") + length(1) exceeds writerIndex(" + writerIndex + ")");
+		return data[readerIndex++];
+	}
+
+	/** Written as a plain int by the stand-in. */
+	public FriendlyByteBuf writeVarInt(int value) {
+		return writeInt(value);
+	}
+
+	public int readVarInt() {
+		return readInt();
+	}
+
+	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
+		return writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
+	}
+
+	public BlockPos readBlockPos() {
+		return new BlockPos(readInt(), readInt(), readInt());
+	}
 
 	public FriendlyByteBuf writeInt(int value) {
 		if (writerIndex + 4 > data.length)

@@ -1,7 +1,9 @@
 package net.minecraft.server;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -26,7 +28,7 @@ import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 /**
- * Stand-in for Minecraft's MinecraftServer: its dimensions (level stems, in its registries) and levels,
+ * Stand-in for Minecraft's MinecraftServer: its dimensions (level stems, in its registries) and a level for each,
  * started on construction (posting ServerAboutToStartEvent), and a tick that posts ServerTickEvent around the level ticks.
  */
 public class MinecraftServer {
@@ -53,7 +55,8 @@ public class MinecraftServer {
 			if (!BuiltInRegistries.ENCHANTMENT.containsKey(id))
 				BuiltInRegistries.ENCHANTMENT.register(id, new Enchantment("enchantment." + id.getNamespace() + "." + id.getPath()));
 		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(this));
-		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD));
+		for (Identifier id : levelStems.keySet())
+			levels.put(ResourceKey.create(Registries.DIMENSION, id), new ServerLevel(this, ResourceKey.create(Registries.DIMENSION, id)));
 		potionBrewing = PotionBrewing.bootstrap();
 	}
 
@@ -65,9 +68,13 @@ public class MinecraftServer {
 		return potionBrewing;
 	}
 
+	/** The default world's dimensions (overworld, nether, end) and those of the data files data/<namespace>/dimension/<path>.json. */
 	private static Registry<LevelStem> overworldStem() {
 		Registry<LevelStem> stems = new Registry<>(Registries.LEVEL_STEM);
-		stems.register(LevelStem.OVERWORLD.location(), new LevelStem(Holder.direct(new DimensionType()), new NoiseBasedChunkGenerator(Holder.direct(NoiseGeneratorSettings.dummy()))));
+		List<Identifier> ids = new ArrayList<>(List.of(LevelStem.OVERWORLD.location(), Identifier.withDefaultNamespace("the_nether"), Identifier.withDefaultNamespace("the_end")));
+		ids.addAll(ResourceManager.listData("dimension"));
+		for (Identifier id : ids)
+			stems.register(id, new LevelStem(Holder.direct(new DimensionType()), new NoiseBasedChunkGenerator(Holder.direct(NoiseGeneratorSettings.dummy()))));
 		return stems;
 	}
 

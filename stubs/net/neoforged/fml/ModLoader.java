@@ -27,6 +27,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
@@ -40,7 +41,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  * too: the stand-in runs as a client with its own server), sending each @SubscribeEvent method to
  * the mod bus when its event is a mod-bus event and to NeoForge.EVENT_BUS otherwise, then fires
  * registration for each registry in the game's order, then the entity attribute creation, common
- * setup and the payload registration. It loads the game once per JVM.
+ * setup, the payload registration and, as the client, the menu screens. It loads the game once per JVM.
  */
 public final class ModLoader {
 	private static ModContainer container;
@@ -74,6 +75,7 @@ public final class ModLoader {
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
+		modBus.post(new RegisterMenuScreensEvent());
 		return container;
 	}
 

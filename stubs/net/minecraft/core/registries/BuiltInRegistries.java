@@ -10,6 +10,7 @@ import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -30,6 +31,7 @@ public class BuiltInRegistries {
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = create(Registries.CREATIVE_MODE_TAB);
 	public static final Registry<Enchantment> ENCHANTMENT = create(Registries.ENCHANTMENT);
 	public static final Registry<DamageType> DAMAGE_TYPE = create(Registries.DAMAGE_TYPE);
+	public static final Registry<MenuType<?>> MENU = create(Registries.MENU);
 
 	private static <T> Registry<T> create(ResourceKey<? extends Registry<T>> key) {
 		Registry<T> registry = new Registry<>(key);

@@ -3,9 +3,11 @@ package net.minecraft.server.level;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 
-/** Stand-in for Minecraft's ServerPlayerGameMode: what happens when the player right-clicks with an item. */
+/** Stand-in for Minecraft's ServerPlayerGameMode: what happens when the player right-clicks with an item, or on a block. */
 public class ServerPlayerGameMode {
 	private final ServerPlayer player;
 
@@ -15,5 +17,11 @@ public class ServerPlayerGameMode {
 
 	public InteractionResult useItem(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
 		return stack.use(level, player, hand);
+	}
+
+	/** Right-clicking a block: the block's own use first, then the item's useOn when the block passes. */
+	public InteractionResult useItemOn(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hitResult) {
+		InteractionResult result = level.getBlockState(hitResult.getBlockPos()).useWithoutItem(level, player, hitResult);
+		return result != InteractionResult.PASS ? result : stack.getItem().useOn(new UseOnContext(level, player, hand, hitResult.getBlockPos()));
 	}
 }

@@ -4,8 +4,11 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -17,6 +20,8 @@ import net.neoforged.neoforge.attachment.AttachmentHolder;
  * attachments, fire and frost. Its save writes the persistent data and the attachments.
  */
 public abstract class Entity extends AttachmentHolder {
+	private static int entityCounter;
+	private final int id = ++entityCounter;
 	private final EntityType<?> type;
 	private Level level;
 	private Vec3 position = Vec3.ZERO;
@@ -34,6 +39,14 @@ public abstract class Entity extends AttachmentHolder {
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+	}
+
+	public int getId() {
+		return id;
+	}
+
+	public InteractionResult interact(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
 	}
 
 	public EntityType<?> getType() {

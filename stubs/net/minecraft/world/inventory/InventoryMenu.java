@@ -7,6 +7,10 @@ import net.minecraft.world.SimpleContainer;
 public class InventoryMenu extends AbstractContainerMenu {
 	private final Container craftSlots = new SimpleContainer(4);
 
+	public InventoryMenu() {
+		super(null, 0);
+	}
+
 	public Container getCraftSlots() {
 		return craftSlots;
 	}

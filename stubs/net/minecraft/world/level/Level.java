@@ -138,6 +138,11 @@ public abstract class Level implements LevelAccessor {
 			playedSounds.add(new PlayedSound(sound, x, y, z));
 	}
 
+	@Nullable
+	public Entity getEntity(int id) {
+		return entities.stream().filter(e -> e.getId() == id).findFirst().orElse(null);
+	}
+
 	public List<Entity> getAllEntities() {
 		return List.copyOf(entities);
 	}

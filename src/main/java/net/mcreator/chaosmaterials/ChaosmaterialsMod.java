@@ -9,6 +9,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import net.mcreator.chaosmaterials.init.ChaosmaterialsModBlocks;
 import net.mcreator.chaosmaterials.init.ChaosmaterialsModEntities;
 import net.mcreator.chaosmaterials.init.ChaosmaterialsModItems;
+import net.mcreator.chaosmaterials.init.ChaosmaterialsModMenus;
 import net.mcreator.chaosmaterials.init.ChaosmaterialsModMobEffects;
 import net.mcreator.chaosmaterials.init.ChaosmaterialsModSounds;
 import net.mcreator.chaosmaterials.init.ChaosmaterialsModTabs;
@@ -39,6 +40,7 @@ public class ChaosmaterialsMod {
 		ChaosmaterialsModEntities.REGISTRY.register(modEventBus);
 		ChaosmaterialsModItems.REGISTRY.register(modEventBus);
 		ChaosmaterialsModTabs.REGISTRY.register(modEventBus);
+		ChaosmaterialsModMenus.REGISTRY.register(modEventBus);
 		ChaosmaterialsModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 

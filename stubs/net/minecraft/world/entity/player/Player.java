@@ -10,6 +10,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
@@ -22,6 +23,7 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public final InventoryMenu inventoryMenu = new InventoryMenu();
+	public AbstractContainerMenu containerMenu = inventoryMenu;
 	private final FoodData foodData = new FoodData();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 
@@ -54,9 +56,16 @@ public abstract class Player extends LivingEntity {
 			super.setItemSlot(slot, stack);
 	}
 
-	/** Right-clicking an entity: posts PlayerInteractEvent.EntityInteract; the stand-in's mobs have no interaction of their own. */
+	/** Right-clicking an entity: posts PlayerInteractEvent.EntityInteract, then the entity's own interaction runs unless it was canceled. */
 	public boolean interactOn(Entity target, InteractionHand hand) {
-		return !NeoForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(this, hand, target)).isCanceled();
+		if (NeoForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(this, hand, target)).isCanceled())
+			return false;
+		target.interact(this, hand);
+		return true;
+	}
+
+	public void closeContainer() {
+		containerMenu = inventoryMenu;
 	}
 
 	/** A melee hit with the main-hand item: the target takes the attack damage, then the item's hurtEnemy runs. */

@@ -1,7 +1,12 @@
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.BlockHitResult;
 
 /** Stand-in for Minecraft's BlockBehaviour: what a block is made with, and whether it stops entities. */
 public abstract class BlockBehaviour {
@@ -15,6 +20,10 @@ public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {
 		this.properties = properties;
 		this.hasCollision = properties.hasCollision;
+	}
+
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
+		return InteractionResult.PASS;
 	}
 
 	public static class Properties {

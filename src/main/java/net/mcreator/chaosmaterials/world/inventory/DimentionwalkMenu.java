@@ -1,0 +1,26 @@
+package net.mcreator.chaosmaterials.world.inventory;
+
+import net.mcreator.chaosmaterials.init.ChaosmaterialsModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public class DimentionwalkMenu extends AbstractContainerMenu {
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	/** The extra data holds the position the menu was opened at. */
+	public DimentionwalkMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ChaosmaterialsModMenus.DIMENTIONWALK.get(), id);
+		this.entity = inv.player;
+		this.world = inv.player.level();
+		BlockPos pos = extraData.readBlockPos();
+		this.x = pos.getX();
+		this.y = pos.getY();
+		this.z = pos.getZ();
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.chaosmaterials.world.inventory;
+
+import net.mcreator.chaosmaterials.init.ChaosmaterialsModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.transfer.access.ItemAccess;
+import net.neoforged.neoforge.transfer.item.ResourceHandlerSlot;
+
+public class LeatherbaginvenMenu extends AbstractContainerMenu {
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	/**
+	 * The extra data holds the position and the hand (0 main, 1 off) holding the bag; the first 9
+	 * slots are the bag's, kept in the bag stack itself, then come the player's 36.
+	 */
+	public LeatherbaginvenMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ChaosmaterialsModMenus.LEATHERBAGINVEN.get(), id);
+		this.entity = inv.player;
+		this.world = inv.player.level();
+		BlockPos pos = extraData.readBlockPos();
+		this.x = pos.getX();
+		this.y = pos.getY();
+		this.z = pos.getZ();
+		ItemStack itemstack = extraData.readByte() == 0 ? entity.getMainHandItem() : entity.getOffhandItem();
+		var internal = Capabilities.Item.ITEM.getCapability(itemstack, ItemAccess.forStack(itemstack));
+		for (int si = 0; si < 9; ++si)
+			this.addSlot(new ResourceHandlerSlot(internal, si, 8 + si % 9 * 18, 18 + si / 9 * 18));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 49 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.addSlot(new Slot(inv, si, 8 + si * 18, 107));
+	}
+}
