@@ -6,10 +6,11 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 
-/** Stand-in for Minecraft's ServerPlayerGameMode: what happens when the player right-clicks with an item or left-clicks a block. */
+/** Stand-in for Minecraft's ServerPlayerGameMode: what happens when the player right-clicks with an item or on a block, or left-clicks a block. */
 public class ServerPlayerGameMode {
 	private final ServerPlayer player;
 
@@ -21,8 +22,10 @@ public class ServerPlayerGameMode {
 		return stack.use(level, player, hand);
 	}
 
-	public InteractionResult useItemOn(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockPos pos) {
-		return stack.getItem().useOn(new UseOnContext(level, player, hand, pos));
+	/** Right-clicking a block: the block's own use first, then the item's useOn when the block passes. */
+	public InteractionResult useItemOn(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hitResult) {
+		InteractionResult result = level.getBlockState(hitResult.getBlockPos()).useWithoutItem(level, player, hitResult);
+		return result != InteractionResult.PASS ? result : stack.getItem().useOn(new UseOnContext(level, player, hand, hitResult.getBlockPos()));
 	}
 
 	/** The player starts breaking a block (a left click on it): posts PlayerInteractEvent.LeftClickBlock. */

@@ -14,6 +14,9 @@ import net.mcreator.chaosmaterials.procedures.ForgetableProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
@@ -118,7 +121,7 @@ class SpellTest extends GameTestBase {
 	@Test
 	void theFlowerSpellPaperAndTheScienceBottleRunTheirProcedures() {
 		hold(ChaosmaterialsModItems.SPELL_PAPER_13.get(), 1);
-		player.gameMode.useItemOn(player, level, player.getMainHandItem(), InteractionHand.MAIN_HAND, new BlockPos(10, 63, 10));
+		player.gameMode.useItemOn(player, level, player.getMainHandItem(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, new BlockPos(10, 63, 10), false));
 		assertTrue(level.getBlockState(new BlockPos(2, 63, 18)).is(Blocks.GRASS_BLOCK) && level.getBlockState(new BlockPos(18, 63, 2)).is(Blocks.GRASS_BLOCK));
 		hold(ChaosmaterialsModItems.SCIENCE_BOTTLE.get(), 1);
 		player.gameMode.useItem(player, level, player.getMainHandItem(), InteractionHand.MAIN_HAND);

@@ -61,9 +61,12 @@ public abstract class Player extends LivingEntity {
 			super.setItemSlot(slot, stack);
 	}
 
-	/** Right-clicking an entity: posts PlayerInteractEvent.EntityInteract; the stand-in's mobs have no interaction of their own. */
+	/** Right-clicking an entity: posts PlayerInteractEvent.EntityInteract, then the entity's own interaction runs unless it was canceled. */
 	public boolean interactOn(Entity target, InteractionHand hand) {
-		return !NeoForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(this, hand, target)).isCanceled();
+		if (NeoForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(this, hand, target)).isCanceled())
+			return false;
+		target.interact(this, hand);
+		return true;
 	}
 
 	/** A melee hit with the main-hand item: the target takes the attack damage, then the item's hurtEnemy runs. */

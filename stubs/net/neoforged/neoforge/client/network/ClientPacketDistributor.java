@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.concurrent.CompletableFuture;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -23,7 +24,7 @@ public final class ClientPacketDistributor {
 		registration.codec().encode(buffer, payload);
 		CustomPacketPayload received = (CustomPacketPayload) registration.codec().decode(buffer);
 		SENT.add(received);
-		Player player = Minecraft.getInstance().player;
+		Player player = Minecraft.getInstance().player instanceof LocalPlayer local ? local.serverPlayer : Minecraft.getInstance().player;
 		registration.handler().handle(received, new IPayloadContext() {
 			public PacketFlow flow() {
 				return PacketFlow.SERVERBOUND;

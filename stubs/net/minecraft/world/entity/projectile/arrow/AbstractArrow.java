@@ -1,6 +1,7 @@
 package net.minecraft.world.entity.projectile.arrow;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -52,7 +53,7 @@ public abstract class AbstractArrow extends Projectile {
 				}
 			BlockPos pos = BlockPos.containing(at.x(), at.y(), at.z());
 			if (level().getBlockState(pos).blocksMotion()) {
-				onHitBlock(new BlockHitResult(pos));
+				onHitBlock(new BlockHitResult(at, Direction.UP, pos, false));
 				return;
 			}
 			snapTo(at);
