@@ -42,8 +42,9 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  * mod bus and a ModContainer, subscribes every @EventBusSubscriber class of the mod (client ones
  * too: the stand-in runs as a client with its own server), sending each @SubscribeEvent method to
  * the mod bus when its event is a mod-bus event and to NeoForge.EVENT_BUS otherwise, then fires
- * registration for each registry in the game's order, then the entity attribute creation, common
- * setup, the payload registration and, as the client, the menu screens. It loads the game once per JVM.
+ * registration for each registry in the game's order, then entity attributes, default item
+ * components, capabilities, common setup, the payload registration and, as the client, the entity
+ * layers and renderers and the menu screens. It loads the game once per JVM.
  */
 public final class ModLoader {
 	private static ModContainer container;
