@@ -2,10 +2,14 @@ package net.neoforged.neoforge.network.registration;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.network.handling.IPayloadHandler;
 
 /**
@@ -17,6 +21,29 @@ public class PayloadRegistrar {
 	}
 
 	public static final Map<CustomPacketPayload.Type<?>, Registration<?>> PAYLOADS = new LinkedHashMap<>();
+
+	/** Carries a payload over the stand-in connection: encoded and decoded with its codec, then handed to its handler; returns what was received. */
+	@SuppressWarnings({ "rawtypes", "unchecked" })
+	public static CustomPacketPayload deliver(CustomPacketPayload payload, PacketFlow flow, Player player) {
+		Registration registration = PAYLOADS.get(payload.type());
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
+		registration.codec().encode(buffer, payload);
+		CustomPacketPayload received = (CustomPacketPayload) registration.codec().decode(buffer);
+		registration.handler().handle(received, new IPayloadContext() {
+			public PacketFlow flow() {
+				return flow;
+			}
+
+			public Player player() {
+				return player;
+			}
+
+			public CompletableFuture<Void> enqueueWork(Runnable work) {
+				return CompletableFuture.runAsync(work, Runnable::run);
+			}
+		});
+		return received;
+	}
 	private final String version;
 
 	public PayloadRegistrar(String version) {
