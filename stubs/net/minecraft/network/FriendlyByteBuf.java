@@ -85,8 +85,4 @@ public class FriendlyByteBuf {
 	public boolean readBoolean() {
 		return readInt() != 0;
 	}
-
-	public int readableBytes() {
-		return writerIndex - readerIndex;
-	}
 }

@@ -38,10 +38,6 @@ public final class ResourceKey<T> {
 		return registryName;
 	}
 
-	public boolean isFor(ResourceKey<? extends Registry<?>> registry) {
-		return registryName.equals(registry.location());
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ResourceKey<?> other && registryName.equals(other.registryName) && location.equals(other.location);

@@ -7,8 +7,4 @@ public record SoundEvent(Identifier location, float fixedRange, boolean variable
 	public static SoundEvent createVariableRangeEvent(Identifier location) {
 		return new SoundEvent(location, 16f, true);
 	}
-
-	public static SoundEvent createFixedRangeEvent(Identifier location, float range) {
-		return new SoundEvent(location, range, false);
-	}
 }

@@ -17,8 +17,4 @@ public class Mth {
 	public static float sin(float value) {
 		return (float) Math.sin(value);
 	}
-
-	public static double clamp(double value, double min, double max) {
-		return value < min ? min : Math.min(value, max);
-	}
 }

@@ -17,7 +17,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 
 /**
- * Stand-in for Minecraft's MobEffect: a category, a colour, the attribute modifiers it applies
+ * Stand-in for Minecraft's MobEffect: a category, the attribute modifiers it applies
  * while active (each scaled by amplifier + 1) and the hooks the entity calls.
  */
 public class MobEffect {
@@ -25,8 +25,6 @@ public class MobEffect {
 	}
 
 	private final MobEffectCategory category;
-	private final int color;
-	private final Function<MobEffectInstance, ParticleOptions> particleFactory;
 	private final Map<Holder<Attribute>, Template> attributeModifiers = new LinkedHashMap<>();
 	private Optional<SoundEvent> soundOnAdded = Optional.empty();
 
@@ -36,8 +34,6 @@ public class MobEffect {
 
 	public MobEffect(MobEffectCategory category, int color, Function<MobEffectInstance, ParticleOptions> particleFactory) {
 		this.category = category;
-		this.color = color;
-		this.particleFactory = particleFactory;
 	}
 
 	public MobEffect addAttributeModifier(Holder<Attribute> attribute, Identifier id, double amount, AttributeModifier.Operation operation) {
@@ -77,15 +73,7 @@ public class MobEffect {
 	public void onEffectStarted(LivingEntity entity, int amplifier) {
 	}
 
-	public ParticleOptions createParticleOptions(MobEffectInstance instance) {
-		return particleFactory.apply(instance);
-	}
-
 	public MobEffectCategory getCategory() {
 		return category;
-	}
-
-	public int getColor() {
-		return color;
 	}
 }

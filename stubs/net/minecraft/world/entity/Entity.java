@@ -177,8 +177,9 @@ public abstract class Entity extends AttachmentHolder {
 		return getInBlockState().is(Blocks.WATER);
 	}
 
+	/** The stand-in has no weather, so only water counts. */
 	public boolean isInWaterOrRain() {
-		return isInWater() || level.isRainingAt(blockPosition());
+		return isInWater();
 	}
 
 	public CompoundTag getPersistentData() {
@@ -193,16 +194,8 @@ public abstract class Entity extends AttachmentHolder {
 		this.shiftKeyDown = shiftKeyDown;
 	}
 
-	public int getRemainingFireTicks() {
-		return remainingFireTicks;
-	}
-
 	public void setRemainingFireTicks(int ticks) {
 		remainingFireTicks = ticks;
-	}
-
-	public void igniteForSeconds(float seconds) {
-		remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
 	}
 
 	public void clearFire() {

@@ -67,10 +67,6 @@ public abstract class LivingEntity extends Entity {
 		return isBaby() ? 0.5F : 1.0F;
 	}
 
-	public AttributeMap getAttributes() {
-		return attributes;
-	}
-
 	public AttributeInstance getAttribute(Holder<Attribute> attribute) {
 		return attributes.getInstance(attribute);
 	}
@@ -233,10 +229,6 @@ public abstract class LivingEntity extends Entity {
 		if (isUsingItem())
 			useItem.releaseUsing(level(), this, useItemRemaining);
 		useItem = ItemStack.EMPTY;
-	}
-
-	public ItemStack getUseItem() {
-		return useItem;
 	}
 
 	/** Finishes the item in use, posts LivingEntityUseItemEvent.Finish and puts its result in the hand. */

@@ -1,13 +1,11 @@
 package net.minecraft.world.food;
 
-/** Stand-in for Minecraft's FoodData: a player's hunger and saturation. */
+/** Stand-in for Minecraft's FoodData: a player's hunger. */
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturationLevel = 5f;
 
 	public void eat(FoodProperties food) {
 		foodLevel = Math.min(foodLevel + food.nutrition(), 20);
-		saturationLevel = Math.min(saturationLevel + food.saturation(), foodLevel);
 	}
 
 	public int getFoodLevel() {
@@ -16,10 +14,6 @@ public class FoodData {
 
 	public void setFoodLevel(int foodLevel) {
 		this.foodLevel = foodLevel;
-	}
-
-	public float getSaturationLevel() {
-		return saturationLevel;
 	}
 
 	public boolean needsFood() {

@@ -32,10 +32,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public ItemStack getCarried() {
-		return carried;
-	}
-
 	/** A left click on a slot: the carried stack and the slot's stack change places (picking up, putting down or swapping). */
 	public void clicked(int slotId, int button, ClickType clickType, Player player) {
 		ItemStack inSlot = slots.get(slotId).getItem();

@@ -36,16 +36,12 @@ public class CreativeModeTab {
 	}
 
 	private final Component title;
-	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator generator;
-	private final List<Identifier> tabsBefore;
 	private List<ItemStack> displayItems = List.of();
 
 	private CreativeModeTab(Builder builder) {
 		this.title = builder.title;
-		this.icon = builder.icon;
 		this.generator = builder.generator;
-		this.tabsBefore = builder.tabsBefore;
 	}
 
 	public static Builder builder() {
@@ -54,14 +50,6 @@ public class CreativeModeTab {
 
 	public Component getDisplayName() {
 		return title;
-	}
-
-	public ItemStack getIconItem() {
-		return icon.get();
-	}
-
-	public List<Identifier> getTabsBefore() {
-		return tabsBefore;
 	}
 
 	public void buildContents(ItemDisplayParameters parameters) {
@@ -73,7 +61,7 @@ public class CreativeModeTab {
 		};
 		generator.accept(parameters, output);
 		ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(this));
-		ModLoader.postEvent(new BuildCreativeModeTabContentsEvent(this, key, parameters, output));
+		ModLoader.postEvent(new BuildCreativeModeTabContentsEvent(key, output));
 		displayItems = List.copyOf(items);
 	}
 
@@ -83,10 +71,8 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component title = Component.literal("");
-		private Supplier<ItemStack> icon = () -> ItemStack.EMPTY;
 		private DisplayItemsGenerator generator = (parameters, output) -> {
 		};
-		private List<Identifier> tabsBefore = List.of();
 
 		public Builder title(Component title) {
 			this.title = title;
@@ -94,7 +80,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder icon(Supplier<ItemStack> icon) {
-			this.icon = icon;
 			return this;
 		}
 
@@ -104,7 +89,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder withTabsBefore(Identifier... tabs) {
-			this.tabsBefore = List.of(tabs);
 			return this;
 		}
 

@@ -41,7 +41,6 @@ public abstract class Level implements LevelAccessor {
 	public final List<CausedExplosion> explosions = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private long dayTime;
-	private boolean raining;
 	private final List<Entity> entities = new ArrayList<>();
 	private final ChunkSource chunkSource = new ChunkSource();
 	private final boolean clientSide;
@@ -124,14 +123,6 @@ public abstract class Level implements LevelAccessor {
 	/** Day is the first half of each 24000-tick day. */
 	public boolean isBrightOutside() {
 		return Math.floorMod(dayTime, 24000L) < 12000;
-	}
-
-	public void setRaining(boolean raining) {
-		this.raining = raining;
-	}
-
-	public boolean isRainingAt(BlockPos pos) {
-		return raining && canSeeSkyFromBelowWater(pos);
 	}
 
 	public void playSound(@Nullable Entity entity, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {

@@ -21,10 +21,6 @@ public class RegisterEvent extends Event implements IModBusEvent {
 		return registryKey;
 	}
 
-	public Registry<?> getRegistry() {
-		return BuiltInRegistries.REGISTRIES.get(registryKey);
-	}
-
 	public <T> void register(ResourceKey<? extends Registry<T>> key, Identifier id, Supplier<T> value) {
 		if (key.equals(registryKey))
 			BuiltInRegistries.byKey(key).register(id, value.get());

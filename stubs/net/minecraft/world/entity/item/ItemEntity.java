@@ -5,12 +5,10 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/** Stand-in for Minecraft's ItemEntity: a dropped stack lying in the level. */
+/** Stand-in for Minecraft's ItemEntity: a dropped stack lying in the level (nothing picks it up in the stand-in, so its pickup delay and lifetime are not kept). */
 public class ItemEntity extends Entity {
 	public static final EntityType<ItemEntity> TYPE = new EntityType<>((type, level) -> new ItemEntity(level, 0, 0, 0, ItemStack.EMPTY));
 	private final ItemStack item;
-	private int pickupDelay;
-	private boolean unlimitedLifetime;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(TYPE, level);
@@ -23,10 +21,8 @@ public class ItemEntity extends Entity {
 	}
 
 	public void setPickUpDelay(int ticks) {
-		pickupDelay = ticks;
 	}
 
 	public void setUnlimitedLifetime() {
-		unlimitedLifetime = true;
 	}
 }

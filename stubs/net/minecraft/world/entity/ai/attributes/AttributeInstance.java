@@ -22,10 +22,6 @@ public class AttributeInstance {
 		return attribute;
 	}
 
-	public double getBaseValue() {
-		return baseValue;
-	}
-
 	public void setBaseValue(double baseValue) {
 		this.baseValue = baseValue;
 	}
@@ -37,10 +33,6 @@ public class AttributeInstance {
 
 	public boolean removeModifier(Identifier id) {
 		return modifiers.remove(id) != null;
-	}
-
-	public AttributeModifier getModifier(Identifier id) {
-		return modifiers.get(id);
 	}
 
 	public Collection<AttributeModifier> getModifiers() {

@@ -27,6 +27,6 @@ public class Attributes {
 
 	public static Holder<Attribute> register(String name, double defaultValue, double min, double max) {
 		Identifier id = Identifier.withDefaultNamespace(name);
-		return BuiltInRegistries.ATTRIBUTE.register(id, new Attribute("attribute.name." + name, defaultValue, min, max));
+		return BuiltInRegistries.ATTRIBUTE.register(id, new Attribute(defaultValue, min, max));
 	}
 }
