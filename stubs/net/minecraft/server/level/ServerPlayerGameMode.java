@@ -18,14 +18,19 @@ public class ServerPlayerGameMode {
 		this.player = player;
 	}
 
+	/** Right-clicking with an item uses it, unless it is on cooldown. */
 	public InteractionResult useItem(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
+		if (player.getCooldowns().isOnCooldown(stack))
+			return InteractionResult.PASS;
 		return stack.use(level, player, hand);
 	}
 
-	/** Right-clicking a block: the block's own use first, then the item's useOn when the block passes. */
+	/** Right-clicking a block: the block's own use first, then the item's useOn when the block passes and the item is not on cooldown. */
 	public InteractionResult useItemOn(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hitResult) {
 		InteractionResult result = level.getBlockState(hitResult.getBlockPos()).useWithoutItem(level, player, hitResult);
-		return result != InteractionResult.PASS ? result : stack.getItem().useOn(new UseOnContext(level, player, hand, hitResult.getBlockPos()));
+		if (result != InteractionResult.PASS || player.getCooldowns().isOnCooldown(stack))
+			return result;
+		return stack.getItem().useOn(new UseOnContext(level, player, hand, hitResult.getBlockPos()));
 	}
 
 	/** The player starts breaking a block (a left click on it): posts PlayerInteractEvent.LeftClickBlock. */

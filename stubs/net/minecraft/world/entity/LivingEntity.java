@@ -41,6 +41,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
+	private int invulnerableTime;
+	private float lastHurt;
 	private boolean dead;
 	private ItemStack useItem = ItemStack.EMPTY;
 	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
@@ -101,7 +103,11 @@ public abstract class LivingEntity extends Entity {
 			setHealth(health + amount);
 	}
 
-	/** Posts LivingIncomingDamageEvent, takes the damage it leaves and dies at zero health. */
+	/**
+	 * Posts LivingIncomingDamageEvent, takes the damage it leaves and dies at zero health. As in the
+	 * game, a hit starts 20 ticks of invulnerable time; in their first half a further hit takes only
+	 * what exceeds the last hit, and none when it is not stronger.
+	 */
 	@Override
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
 		if (isDeadOrDying())
@@ -109,7 +115,16 @@ public abstract class LivingEntity extends Entity {
 		LivingIncomingDamageEvent event = NeoForge.EVENT_BUS.post(new LivingIncomingDamageEvent(this, source, amount));
 		if (event.isCanceled() || event.getAmount() <= 0)
 			return false;
-		setHealth(health - event.getAmount());
+		float damage = event.getAmount();
+		if (invulnerableTime > 10) {
+			if (damage <= lastHurt)
+				return false;
+			setHealth(health - (damage - lastHurt));
+		} else {
+			invulnerableTime = 20;
+			setHealth(health - damage);
+		}
+		lastHurt = damage;
 		if (isDeadOrDying())
 			die(source);
 		return true;
@@ -243,6 +258,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void tick() {
 		super.tick();
+		if (invulnerableTime > 0)
+			invulnerableTime--;
 		tickEffects();
 		if (isUsingItem() && --useItemRemaining <= 0)
 			completeUsingItem();

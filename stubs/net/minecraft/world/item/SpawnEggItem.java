@@ -1,14 +1,14 @@
 package net.minecraft.world.item;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.context.UseOnContext;
 
-/** Stand-in for Minecraft's SpawnEggItem: used on a block, it spawns its entity type above it. */
+/** Stand-in for Minecraft's SpawnEggItem: used on a block, it spawns its entity type above it through EntityType.spawn, as the game does. */
 public class SpawnEggItem extends Item {
 	public SpawnEggItem(Item.Properties properties) {
 		super(properties);
@@ -22,9 +22,8 @@ public class SpawnEggItem extends Item {
 	public InteractionResult useOn(UseOnContext context) {
 		if (!(context.getLevel() instanceof ServerLevel level))
 			return InteractionResult.SUCCESS;
-		Entity entity = getType(context.getItemInHand()).create(level, EntitySpawnReason.SPAWN_ITEM_USE);
-		entity.setPos(context.getClickedPos().getX() + 0.5, context.getClickedPos().getY() + 1, context.getClickedPos().getZ() + 0.5);
-		level.addFreshEntity(entity);
+		BlockPos pos = context.getClickedPos();
+		getType(context.getItemInHand()).spawn(level, new BlockPos(pos.getX(), pos.getY() + 1, pos.getZ()), EntitySpawnReason.SPAWN_ITEM_USE);
 		context.getItemInHand().shrink(1);
 		return InteractionResult.SUCCESS;
 	}

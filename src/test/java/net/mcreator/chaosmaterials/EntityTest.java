@@ -20,14 +20,17 @@ import net.mcreator.chaosmaterials.entity.PoseidonTheTurtleEntity;
 import net.mcreator.chaosmaterials.entity.TheLeechEntity;
 import net.mcreator.chaosmaterials.entity.WrathEntity;
 import net.mcreator.chaosmaterials.init.ChaosmaterialsModEntities;
+import net.mcreator.chaosmaterials.init.ChaosmaterialsModItems;
 import net.mcreator.chaosmaterials.network.ChaosmaterialsModVariables;
 import net.mcreator.chaosmaterials.network.ChaosmaterialsModVariables.PlayerVariables;
 import net.mcreator.chaosmaterials.network.ChaosmaterialsModVariables.PlayerVariablesSyncMessage;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
@@ -39,8 +42,10 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.MoverType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.network.PacketDistributor;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -83,6 +88,7 @@ class EntityTest extends GameTestBase {
 		assertTrue(roach.hasEffect(MobEffects.SPEED));
 		assertFalse(roach.hasEffect(MobEffects.STRENGTH));
 		level.setBlock(new BlockPos(0, 64, 0), Blocks.STONE.defaultBlockState(), 3);
+		tick(10);
 		roach.move(MoverType.SELF, new Vec3(0, -10, 0));
 		assertEquals(65, roach.getY());
 		assertEquals(2, roach.getEffect(MobEffects.STRENGTH).getAmplifier());
@@ -143,6 +149,14 @@ class EntityTest extends GameTestBase {
 		assertEquals(-1, poslayer(axolotl));
 		axolotl.hurtServer(level, hitBy(player), 100);
 		assertFalse(ChaosmaterialsModVariables.WorldVariables.get(level).PoseidonExit);
+	}
+
+	@Test
+	void usingThePoseidonAxolotlSpawnEggOnABlockSetsPoseidonExit() {
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ChaosmaterialsModItems.POSEIDON_THE_AXOLOTL_SPAWN_EGG.get()));
+		player.gameMode.useItemOn(player, level, player.getMainHandItem(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, new BlockPos(2, 63, 2), false));
+		assertTrue(level.getAllEntities().stream().anyMatch(e -> e instanceof PoseidonTheAxolotlEntity && e.getY() == 64));
+		assertTrue(ChaosmaterialsModVariables.WorldVariables.get(level).PoseidonExit);
 	}
 
 	@Test

@@ -16,6 +16,7 @@ import net.mcreator.chaosmaterials.init.ChaosmaterialsModMobEffects;
 import net.mcreator.chaosmaterials.init.ChaosmaterialsModTabs;
 import net.mcreator.chaosmaterials.network.ChaosmaterialsModVariables;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -41,6 +42,8 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
@@ -202,8 +205,9 @@ class ItemTest extends GameTestBase {
 		player.attack(target);
 		float plain = 100 - target.getHealth();
 		player.getInventory().setItem(9, new ItemStack(ChaosmaterialsModItems.CORE_OF_OVERWHELM.get()));
+		tick(10);
 		player.attack(target);
-		assertEquals(plain + 18, 100 - plain - target.getHealth(), 1e-6);
+		assertEquals(Math.max(plain, 18), 100 - plain - target.getHealth(), 1e-6, "the core's 18 in the hit's invulnerable time adds what exceeds the hit");
 	}
 
 	@Test
@@ -228,6 +232,18 @@ class ItemTest extends GameTestBase {
 		assertTrue(level.sentParticles.stream().anyMatch(p -> p.particle() == ParticleTypes.CRIT && p.x() == 3));
 		tick(100);
 		assertEquals(1, level.explosions.size());
+	}
+
+	@Test
+	void aSecondMaouStaffUseDuringItsCooldownDoesNothing() {
+		ItemStack staff = hold(ChaosmaterialsModItems.MAOUSTAFF.get());
+		BlockHitResult block = new BlockHitResult(Vec3.ZERO, Direction.UP, new BlockPos(3, 63, 3), false);
+		player.gameMode.useItemOn(player, level, staff, InteractionHand.MAIN_HAND, block);
+		player.gameMode.useItemOn(player, level, staff, InteractionHand.MAIN_HAND, block);
+		assertEquals(1, staff.getDamageValue());
+		tick(100);
+		player.gameMode.useItemOn(player, level, staff, InteractionHand.MAIN_HAND, block);
+		assertEquals(2, staff.getDamageValue());
 	}
 
 	@Test
@@ -274,6 +290,18 @@ class ItemTest extends GameTestBase {
 		vindicator.hurtServer(level, new DamageSource(level.holderOrThrow(DamageTypes.PLAYER_ATTACK), player), 100);
 		assertTrue(dropped(Items.BEEF) || dropped(Items.LEATHER) || dropped(Items.WHEAT));
 		assertEquals(4, level.getAllEntities().stream().filter(e -> e instanceof ItemEntity drop && drop.getItem().is(Items.EMERALD)).count());
+	}
+
+	@Test
+	void aProfesionalKillOfAGlowSquidOrAHuskAlsoGivesTheSquidsOrTheZombiesLoot() {
+		hold(Items.IRON_SWORD).enchant(enchantment("chaosmaterials:profesional"), 1);
+		LivingEntity squid = EntityType.GLOW_SQUID.spawn(level, new BlockPos(0, 64, 0), EntitySpawnReason.TRIGGERED);
+		LivingEntity husk = EntityType.HUSK.spawn(level, new BlockPos(5, 64, 0), EntitySpawnReason.TRIGGERED);
+		husk.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.BONE));
+		for (LivingEntity victim : List.of(squid, husk))
+			victim.hurtServer(level, new DamageSource(level.holderOrThrow(DamageTypes.PLAYER_ATTACK), player), 100);
+		assertEquals(7, level.getAllEntities().stream().filter(e -> e instanceof ItemEntity drop && drop.getItem().is(Items.INK_SAC)).count());
+		assertEquals(2, level.getAllEntities().stream().filter(e -> e instanceof ItemEntity drop && drop.getItem().is(Items.BONE)).count(), "the husk's own round of equipment and the zombie's");
 	}
 
 	@Test

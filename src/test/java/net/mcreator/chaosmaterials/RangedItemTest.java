@@ -86,8 +86,10 @@ class RangedItemTest extends GameTestBase {
 		tick(3);
 		double afterShot = vars.nekomana;
 		assertTrue(afterShot >= 2 && afterShot <= 11, "hit gave " + afterShot);
-		for (int hit = 0; hit < 5; hit++)
+		for (int hit = 0; hit < 5; hit++) {
+			tick(10);
 			player.attack(zombie);
+		}
 		assertTrue(vars.nekomana > afterShot && vars.nekomana <= afterShot + 50);
 		assertEquals(2, zombie.getDeltaMovement().y());
 	}
@@ -118,7 +120,7 @@ class RangedItemTest extends GameTestBase {
 		tick(38);
 		assertEquals(afterHit, zombie.getHealth());
 		tick(1);
-		assertTrue(zombie.getHealth() < afterHit);
+		assertEquals(afterHit - 3, zombie.getHealth(), "in one tick the freeze hits do the damage of one");
 	}
 
 	@Test
