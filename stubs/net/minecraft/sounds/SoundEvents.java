@@ -8,6 +8,7 @@ import net.minecraft.resources.Identifier;
 public class SoundEvents {
 	public static final SoundEvent EMPTY = register("intentionally_empty");
 	public static final SoundEvent LIGHTNING_BOLT_THUNDER = register("entity.lightning_bolt.thunder");
+	public static final SoundEvent ENDER_EYE_DEATH = register("entity.ender_eye.death");
 	public static final Holder<SoundEvent> GENERIC_EAT = BuiltInRegistries.SOUND_EVENT.wrapAsHolder(register("entity.generic.eat"));
 	public static final Holder<SoundEvent> GENERIC_DRINK = BuiltInRegistries.SOUND_EVENT.wrapAsHolder(register("entity.generic.drink"));
 	public static final Holder<SoundEvent> HONEY_DRINK = BuiltInRegistries.SOUND_EVENT.wrapAsHolder(register("item.honey_bottle.drink"));

@@ -18,7 +18,19 @@ public class MobEffects {
 	public static final Holder<MobEffect> RESISTANCE = register("resistance", MobEffectCategory.BENEFICIAL);
 	public static final Holder<MobEffect> DOLPHINS_GRACE = register("dolphins_grace", MobEffectCategory.BENEFICIAL);
 	public static final Holder<MobEffect> GLOWING = register("glowing", MobEffectCategory.NEUTRAL);
-	public static final Holder<MobEffect> INSTANT_HEALTH = register("instant_health", MobEffectCategory.BENEFICIAL);
+	/** Heals 4 << amplifier health on each tick it lasts, as in the game. */
+	public static final Holder<MobEffect> INSTANT_HEALTH = register("instant_health", new MobEffect(MobEffectCategory.BENEFICIAL, 0) {
+		@Override
+		public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
+			return true;
+		}
+
+		@Override
+		public boolean applyEffectTick(ServerLevel level, LivingEntity entity, int amplifier) {
+			entity.heal(4 << amplifier);
+			return true;
+		}
+	});
 	public static final Holder<MobEffect> WITHER = register("wither", MobEffectCategory.HARMFUL);
 	public static final Holder<MobEffect> MINING_FATIGUE = register("mining_fatigue", MobEffectCategory.HARMFUL);
 	public static final Holder<MobEffect> LEVITATION = register("levitation", MobEffectCategory.HARMFUL);

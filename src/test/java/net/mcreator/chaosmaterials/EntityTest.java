@@ -175,6 +175,17 @@ class EntityTest extends GameTestBase {
 	}
 
 	@Test
+	void theLeechsInstantHealthHealsItEightOnTheNextTick() {
+		TheLeechEntity leech;
+		do {
+			leech = spawn(ChaosmaterialsModEntities.THE_LEECH, 9, 64, 5);
+			leech.hurtServer(level, hitBy(player), 9);
+		} while (!leech.hasEffect(MobEffects.INSTANT_HEALTH));
+		tick(1);
+		assertEquals(9, leech.getHealth());
+	}
+
+	@Test
 	void theWrathAndCorcwTicksActWhileTheirFlagsAreSet() {
 		WrathEntity wrath = spawn(ChaosmaterialsModEntities.WRATH, 0, 64, 0);
 		CorcwEntity corcw = spawn(ChaosmaterialsModEntities.CORCW, 7, 64, 0);

@@ -23,6 +23,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -208,6 +209,21 @@ class ItemTest extends GameTestBase {
 		tick(10);
 		player.attack(target);
 		assertEquals(Math.max(plain, 18), 100 - plain - target.getHealth(), 1e-6, "the core's 18 in the hit's invulnerable time adds what exceeds the hit");
+	}
+
+	@Test
+	void theInsectismSwordUsesUpItsCoreWithTheEnderEyeDeathSound() {
+		LivingEntity target = (LivingEntity) EntityType.COW.create(level, EntitySpawnReason.TRIGGERED);
+		level.addFreshEntity(target);
+		target.getAttribute(net.minecraft.world.entity.ai.attributes.Attributes.MAX_HEALTH).setBaseValue(100);
+		hold(ChaosmaterialsModItems.INSECTISM_SWORD.get());
+		player.getInventory().setItem(9, new ItemStack(ChaosmaterialsModItems.CORE_OF_OVERWHELM.get()));
+		for (int hit = 0; hit < 500 && !player.getInventory().getItem(9).isEmpty(); hit++) {
+			target.setHealth(target.getMaxHealth());
+			tick(10);
+			player.attack(target);
+		}
+		assertTrue(level.playedSounds.stream().anyMatch(played -> played.sound() == SoundEvents.ENDER_EYE_DEATH));
 	}
 
 	@Test
