@@ -2,10 +2,15 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Optional;
 import java.util.Set;
+
+import com.mojang.serialization.Codec;
 
 /** Stand-in for Minecraft's CompoundTag: named values, with typed reads that fall back to a default. */
 public class CompoundTag {
+	public static final Codec<CompoundTag> CODEC = new Codec<>() {
+	};
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
 	public void putBoolean(String key, boolean value) {
@@ -30,6 +35,16 @@ public class CompoundTag {
 
 	public CompoundTag getCompoundOrEmpty(String key) {
 		return values.get(key) instanceof CompoundTag t ? t : new CompoundTag();
+	}
+
+	/** The stand-in keeps the value itself; the codec only names its type. */
+	public <T> void store(String key, Codec<T> codec, T value) {
+		values.put(key, value);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> Optional<T> read(String key, Codec<T> codec) {
+		return Optional.ofNullable((T) values.get(key));
 	}
 
 	public boolean contains(String key) {

@@ -2,6 +2,7 @@ package net.minecraft.world;
 
 import java.util.Arrays;
 
+import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;
 
 /** Stand-in for Minecraft's SimpleContainer: a fixed number of slots. */
@@ -11,6 +12,11 @@ public class SimpleContainer implements Container {
 	public SimpleContainer(int size) {
 		items = new ItemStack[size];
 		Arrays.fill(items, ItemStack.EMPTY);
+	}
+
+	/** The slots themselves: setting an element sets the slot. */
+	public NonNullList<ItemStack> getItems() {
+		return NonNullList.of(ItemStack.EMPTY, items);
 	}
 
 	@Override

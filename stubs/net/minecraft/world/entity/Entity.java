@@ -12,12 +12,15 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentHolder;
 
 /**
  * Stand-in for Minecraft's Entity: its level, position, look, motion, fall, persistent data,
- * attachments, fire and frost. Its save writes the persistent data and the attachments.
+ * attachments, fire and frost. Its save writes the persistent data, the attachments and the
+ * entity's own data (addAdditionalSaveData); its load reads them back.
  */
 public abstract class Entity extends AttachmentHolder {
 	private static int entityCounter;
@@ -106,16 +109,21 @@ public abstract class Entity extends AttachmentHolder {
 	public void awardKillScore(Entity killed, DamageSource source) {
 	}
 
-	public CompoundTag saveWithoutId(CompoundTag tag) {
-		tag.put("NeoForgeData", persistentData.copy());
-		tag.put("neoforge:attachments", serializeAttachments(level.registryAccess()));
-		return tag;
+	public void saveWithoutId(ValueOutput output) {
+		output.store("NeoForgeData", CompoundTag.CODEC, persistentData.copy());
+		serializeAttachments(output.child("neoforge:attachments"));
+		addAdditionalSaveData(output);
 	}
 
-	public void load(CompoundTag tag) {
-		persistentData = tag.getCompoundOrEmpty("NeoForgeData").copy();
-		deserializeAttachments(level.registryAccess(), tag.getCompoundOrEmpty("neoforge:attachments"));
+	public void load(ValueInput input) {
+		persistentData = input.read("NeoForgeData", CompoundTag.CODEC).map(CompoundTag::copy).orElseGet(CompoundTag::new);
+		input.child("neoforge:attachments").ifPresent(this::deserializeAttachments);
+		readAdditionalSaveData(input);
 	}
+
+	protected abstract void readAdditionalSaveData(ValueInput input);
+
+	protected abstract void addAdditionalSaveData(ValueOutput output);
 
 	public void setPos(double x, double y, double z) {
 		position = new Vec3(x, y, z);

@@ -9,6 +9,8 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
+import com.mojang.serialization.Codec;
+
 import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
@@ -24,6 +26,8 @@ import net.minecraft.world.level.Level;
 
 /** Stand-in for Minecraft's ItemStack: an item, a count and the components set on this stack. */
 public final class ItemStack {
+	public static final Codec<ItemStack> CODEC = new Codec<>() {
+	};
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
 	private final Item item;
 	private int count;

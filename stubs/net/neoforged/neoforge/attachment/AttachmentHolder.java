@@ -4,10 +4,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.minecraft.core.HolderLookup;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.Identifier;
-import net.neoforged.neoforge.common.util.INBTSerializable;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
+import net.neoforged.neoforge.common.util.ValueIOSerializable;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 /** Stand-in for NeoForge's AttachmentHolder: the attachments an object carries, written and read by their registered ids. */
@@ -23,19 +22,12 @@ public abstract class AttachmentHolder {
 		return getData(type.get());
 	}
 
-	@SuppressWarnings("unchecked")
-	protected CompoundTag serializeAttachments(HolderLookup.Provider provider) {
-		CompoundTag tag = new CompoundTag();
-		attachments.forEach((type, value) -> tag.put(NeoForgeRegistries.ATTACHMENT_TYPES.getKey(type).toString(), ((INBTSerializable<CompoundTag>) value).serializeNBT(provider)));
-		return tag;
+	protected void serializeAttachments(ValueOutput output) {
+		attachments.forEach((type, value) -> ((ValueIOSerializable) value).serialize(output.child(NeoForgeRegistries.ATTACHMENT_TYPES.getKey(type).toString())));
 	}
 
-	@SuppressWarnings("unchecked")
-	protected void deserializeAttachments(HolderLookup.Provider provider, CompoundTag tag) {
-		for (String id : tag.keySet()) {
-			AttachmentType<?> type = NeoForgeRegistries.ATTACHMENT_TYPES.getValue(Identifier.parse(id));
-			if (type != null)
-				((INBTSerializable<CompoundTag>) getData(type)).deserializeNBT(provider, tag.getCompoundOrEmpty(id));
-		}
+	protected void deserializeAttachments(ValueInput input) {
+		for (AttachmentType<?> type : NeoForgeRegistries.ATTACHMENT_TYPES)
+			input.child(NeoForgeRegistries.ATTACHMENT_TYPES.getKey(type).toString()).ifPresent(child -> ((ValueIOSerializable) getData(type)).deserialize(child));
 	}
 }

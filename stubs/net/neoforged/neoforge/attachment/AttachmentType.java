@@ -2,8 +2,7 @@ package net.neoforged.neoforge.attachment;
 
 import java.util.function.Supplier;
 
-import net.minecraft.nbt.CompoundTag;
-import net.neoforged.neoforge.common.util.INBTSerializable;
+import net.neoforged.neoforge.common.util.ValueIOSerializable;
 
 /** Stand-in for NeoForge's AttachmentType: data of one kind that a holder carries, made from its default when first asked for and saved with the holder. */
 public final class AttachmentType<T> {
@@ -13,7 +12,7 @@ public final class AttachmentType<T> {
 		this.defaultValueSupplier = defaultValueSupplier;
 	}
 
-	public static <S extends INBTSerializable<CompoundTag>> Builder<S> serializable(Supplier<S> defaultValueSupplier) {
+	public static <S extends ValueIOSerializable> Builder<S> serializable(Supplier<S> defaultValueSupplier) {
 		return new Builder<>(defaultValueSupplier);
 	}
 

@@ -26,8 +26,8 @@ import net.mcreator.chaosmaterials.network.ChaosmaterialsModVariables.PlayerVari
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.ProblemReporter;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
@@ -41,6 +41,8 @@ import net.minecraft.world.entity.MoverType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.storage.TagValueInput;
+import net.minecraft.world.level.storage.TagValueOutput;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.network.PacketDistributor;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -189,7 +191,9 @@ class EntityTest extends GameTestBase {
 		assertEquals(1, sent.size());
 		assertEquals(7, ((PlayerVariablesSyncMessage) sent.get(0).payload()).data().mana);
 		ServerPlayer loaded = new ServerPlayer(level);
-		loaded.load(player.saveWithoutId(new CompoundTag()));
+		TagValueOutput output = TagValueOutput.createWithContext(ProblemReporter.DISCARDING, level.registryAccess());
+		player.saveWithoutId(output);
+		loaded.load(TagValueInput.create(ProblemReporter.DISCARDING, level.registryAccess(), output.buildResult()));
 		assertEquals(7, loaded.getData(ChaosmaterialsModVariables.PLAYER_VARIABLES).mana);
 	}
 }

@@ -33,6 +33,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.ProblemReporter;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.inventory.ClickType;
@@ -41,6 +42,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.storage.TagValueInput;
+import net.minecraft.world.level.storage.TagValueOutput;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -188,6 +191,15 @@ class MenuTest extends GameTestBase {
 		assertTrue(player.containerMenu.slots.get(4).getItem().is(ChaosmaterialsModItems.FRIENDITEM.get()));
 		player.interactOn(friend(), InteractionHand.MAIN_HAND);
 		assertTrue(player.containerMenu.slots.get(4).getItem().isEmpty());
+		// Saved, then loaded back into the level, the friend still has the stacks in its slots.
+		TagValueOutput output = TagValueOutput.createWithContext(ProblemReporter.DISCARDING, level.registryAccess());
+		friend.saveWithoutId(output);
+		FriendEntity loaded = ChaosmaterialsModEntities.FRIEND.get().create(level, EntitySpawnReason.LOAD);
+		loaded.load(TagValueInput.create(ProblemReporter.DISCARDING, level.registryAccess(), output.buildResult()));
+		level.addFreshEntity(loaded);
+		player.interactOn(loaded, InteractionHand.MAIN_HAND);
+		assertTrue(player.containerMenu.slots.get(4).getItem().is(ChaosmaterialsModItems.FRIENDITEM.get()));
+		assertEquals(3, player.containerMenu.slots.get(4).getItem().getCount());
 	}
 
 	@Test

@@ -4,6 +4,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 /** Stand-in for Minecraft's ItemEntity: a dropped stack lying in the level (nothing picks it up in the stand-in, so its pickup delay and lifetime are not kept). */
 public class ItemEntity extends Entity {
@@ -14,6 +16,15 @@ public class ItemEntity extends Entity {
 		super(TYPE, level);
 		this.item = item;
 		setPos(x, y, z);
+	}
+
+	/** The stand-in saves none of this entity's own state. */
+	@Override
+	protected void readAdditionalSaveData(ValueInput input) {
+	}
+
+	@Override
+	protected void addAdditionalSaveData(ValueOutput output) {
 	}
 
 	public ItemStack getItem() {

@@ -6,6 +6,8 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -17,6 +19,15 @@ public abstract class Projectile extends Entity {
 
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
+	}
+
+	/** The stand-in saves none of this entity's own state. */
+	@Override
+	protected void readAdditionalSaveData(ValueInput input) {
+	}
+
+	@Override
+	protected void addAdditionalSaveData(ValueOutput output) {
 	}
 
 	@Nullable

@@ -5,6 +5,7 @@ import net.mcreator.chaosmaterials.world.inventory.FriendslotMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.SimpleContainer;
@@ -16,6 +17,8 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 public class FriendEntity extends PathfinderMob {
 	/** The friend's 9 slots, shown by the Friendslot menu. */
@@ -23,6 +26,19 @@ public class FriendEntity extends PathfinderMob {
 
 	public FriendEntity(EntityType<FriendEntity> type, Level world) {
 		super(type, world);
+	}
+
+	/** The slots are saved and loaded with the friend. */
+	@Override
+	public void addAdditionalSaveData(ValueOutput valueOutput) {
+		super.addAdditionalSaveData(valueOutput);
+		ContainerHelper.saveAllItems(valueOutput, inventory.getItems());
+	}
+
+	@Override
+	public void readAdditionalSaveData(ValueInput valueInput) {
+		super.readAdditionalSaveData(valueInput);
+		ContainerHelper.loadAllItems(valueInput, inventory.getItems());
 	}
 
 	/** Right-clicking the friend opens its slots; the extra data names this friend. */

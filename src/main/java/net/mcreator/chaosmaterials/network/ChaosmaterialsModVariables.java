@@ -2,9 +2,10 @@ package net.mcreator.chaosmaterials.network;
 
 import java.util.function.Supplier;
 
+import com.mojang.serialization.Codec;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
+
 import net.mcreator.chaosmaterials.ChaosmaterialsMod;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
@@ -12,13 +13,19 @@ import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.ProblemReporter;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.saveddata.SavedData;
+import net.minecraft.world.level.saveddata.SavedDataType;
+import net.minecraft.world.level.storage.TagValueInput;
+import net.minecraft.world.level.storage.TagValueOutput;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.attachment.AttachmentType;
-import net.neoforged.neoforge.common.util.INBTSerializable;
+import net.neoforged.neoforge.common.util.ValueIOSerializable;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.network.PacketDistributor;
@@ -63,23 +70,19 @@ public class ChaosmaterialsModVariables {
 
 	public static class WorldVariables extends SavedData {
 		public static final String DATA_NAME = "chaosmaterials_worldvars";
+		public static final Codec<WorldVariables> CODEC = RecordCodecBuilder.create(instance -> instance.group(Codec.DOUBLE.fieldOf("banner").forGetter(data -> data.banner), Codec.BOOL.fieldOf("PoseidonExit").forGetter(data -> data.PoseidonExit)).apply(instance, WorldVariables::new));
+		public static final SavedDataType<WorldVariables> TYPE = new SavedDataType<>(Identifier.fromNamespaceAndPath("chaosmaterials", DATA_NAME), WorldVariables::new, CODEC);
 		static WorldVariables clientSide = new WorldVariables();
 		boolean syncDirty = false;
 		public double banner = 0;
 		public boolean PoseidonExit = false;
 
-		public static WorldVariables load(CompoundTag tag, HolderLookup.Provider lookupProvider) {
-			WorldVariables data = new WorldVariables();
-			data.banner = tag.getDoubleOr("banner", 0);
-			data.PoseidonExit = tag.getBooleanOr("PoseidonExit", false);
-			return data;
+		public WorldVariables() {
 		}
 
-		@Override
-		public CompoundTag save(CompoundTag nbt, HolderLookup.Provider lookupProvider) {
-			nbt.putDouble("banner", banner);
-			nbt.putBoolean("PoseidonExit", PoseidonExit);
-			return nbt;
+		private WorldVariables(double banner, boolean PoseidonExit) {
+			this.banner = banner;
+			this.PoseidonExit = PoseidonExit;
 		}
 
 		public void markSyncDirty() {
@@ -90,7 +93,7 @@ public class ChaosmaterialsModVariables {
 		/** The level's own variables on the server; the copy last sent to the client elsewhere. */
 		public static WorldVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevel level)
-				return level.getDataStorage().computeIfAbsent(new SavedData.Factory<>(WorldVariables::new, WorldVariables::load), DATA_NAME);
+				return level.getDataStorage().computeIfAbsent(TYPE);
 			return clientSide;
 		}
 	}
@@ -118,7 +121,7 @@ public class ChaosmaterialsModVariables {
 		}
 	}
 
-	public static class PlayerVariables implements INBTSerializable<CompoundTag> {
+	public static class PlayerVariables implements ValueIOSerializable {
 		boolean syncDirty = false;
 		public double mana = 0;
 		public double spellnumber = 0;
@@ -128,25 +131,23 @@ public class ChaosmaterialsModVariables {
 		public double godrestricted = 0;
 
 		@Override
-		public CompoundTag serializeNBT(HolderLookup.Provider lookupProvider) {
-			CompoundTag nbt = new CompoundTag();
-			nbt.putDouble("mana", mana);
-			nbt.putDouble("spellnumber", spellnumber);
-			nbt.putDouble("elementalevel", elementalevel);
-			nbt.putDouble("poslayer", poslayer);
-			nbt.putDouble("nekomana", nekomana);
-			nbt.putDouble("godrestricted", godrestricted);
-			return nbt;
+		public void serialize(ValueOutput output) {
+			output.putDouble("mana", mana);
+			output.putDouble("spellnumber", spellnumber);
+			output.putDouble("elementalevel", elementalevel);
+			output.putDouble("poslayer", poslayer);
+			output.putDouble("nekomana", nekomana);
+			output.putDouble("godrestricted", godrestricted);
 		}
 
 		@Override
-		public void deserializeNBT(HolderLookup.Provider lookupProvider, CompoundTag nbt) {
-			mana = nbt.getDoubleOr("mana", 0);
-			spellnumber = nbt.getDoubleOr("spellnumber", 0);
-			elementalevel = nbt.getDoubleOr("elementalevel", 0);
-			poslayer = nbt.getDoubleOr("poslayer", 0);
-			nekomana = nbt.getDoubleOr("nekomana", 0);
-			godrestricted = nbt.getDoubleOr("godrestricted", 0);
+		public void deserialize(ValueInput input) {
+			mana = input.getDoubleOr("mana", 0);
+			spellnumber = input.getDoubleOr("spellnumber", 0);
+			elementalevel = input.getDoubleOr("elementalevel", 0);
+			poslayer = input.getDoubleOr("poslayer", 0);
+			nekomana = input.getDoubleOr("nekomana", 0);
+			godrestricted = input.getDoubleOr("godrestricted", 0);
 		}
 
 		public void markSyncDirty() {
@@ -178,7 +179,11 @@ public class ChaosmaterialsModVariables {
 		/** On the client, the player's variables take the values sent. */
 		public static void handleData(final PlayerVariablesSyncMessage message, final IPayloadContext context) {
 			if (context.flow() == PacketFlow.CLIENTBOUND)
-				context.enqueueWork(() -> context.player().getData(PLAYER_VARIABLES).deserializeNBT(context.player().level().registryAccess(), message.data.serializeNBT(context.player().level().registryAccess())));
+				context.enqueueWork(() -> {
+					TagValueOutput output = TagValueOutput.createWithContext(ProblemReporter.DISCARDING, context.player().level().registryAccess());
+					message.data.serialize(output);
+					context.player().getData(PLAYER_VARIABLES).deserialize(TagValueInput.create(ProblemReporter.DISCARDING, context.player().level().registryAccess(), output.buildResult()));
+				});
 		}
 	}
 }
