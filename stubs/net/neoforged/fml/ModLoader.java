@@ -30,6 +30,7 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.network.event.RegisterClientPayloadHandlersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
@@ -43,8 +44,8 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  * too: the stand-in runs as a client with its own server), sending each @SubscribeEvent method to
  * the mod bus when its event is a mod-bus event and to NeoForge.EVENT_BUS otherwise, then fires
  * registration for each registry in the game's order, then entity attributes, default item
- * components, capabilities, common setup, the payload registration and, as the client, the entity
- * layers and renderers and the menu screens. It loads the game once per JVM.
+ * components, capabilities, common setup, the payload registration and, as the client, the client
+ * payload handlers, the entity layers and renderers and the menu screens. It loads the game once per JVM.
  */
 public final class ModLoader {
 	private static ModContainer container;
@@ -79,6 +80,7 @@ public final class ModLoader {
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
+		modBus.post(new RegisterClientPayloadHandlersEvent());
 		entityRenderDispatcher = new EntityRenderDispatcher(modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()), modBus.post(new EntityRenderersEvent.RegisterRenderers()));
 		modBus.post(new RegisterMenuScreensEvent());
 		return container;

@@ -14,22 +14,28 @@ import net.neoforged.neoforge.network.handling.IPayloadHandler;
 
 /**
  * Stand-in for NeoForge's PayloadRegistrar: records each payload type with its codec and handler,
- * so the stand-in connection can encode, decode and hand it on.
+ * so the stand-in connection can encode, decode and hand it on. The handler given here handles the
+ * payload on the server; on the client only the one registered by RegisterClientPayloadHandlersEvent
+ * does.
  */
 public class PayloadRegistrar {
 	public record Registration<T extends CustomPacketPayload>(StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
 	}
 
 	public static final Map<CustomPacketPayload.Type<?>, Registration<?>> PAYLOADS = new LinkedHashMap<>();
+	public static final Map<CustomPacketPayload.Type<?>, IPayloadHandler<?>> CLIENT_HANDLERS = new LinkedHashMap<>();
 
-	/** Carries a payload over the stand-in connection: encoded and decoded with its codec, then handed to its handler; returns what was received. */
+	/** Carries a payload over the stand-in connection: encoded and decoded with its codec, then handed to its handler on the receiving side; returns what was received. */
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public static CustomPacketPayload deliver(CustomPacketPayload payload, PacketFlow flow, Player player) {
 		Registration registration = PAYLOADS.get(payload.type());
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
 		registration.codec().encode(buffer, payload);
 		CustomPacketPayload received = (CustomPacketPayload) registration.codec().decode(buffer);
-		registration.handler().handle(received, new IPayloadContext() {
+		IPayloadHandler handler = flow == PacketFlow.CLIENTBOUND ? CLIENT_HANDLERS.get(payload.type()) : registration.handler();
+		if (handler == null)
+			throw new IllegalStateException("No client handler registered for payload " + payload.type().id());
+		handler.handle(received, new IPayloadContext() {
 			public PacketFlow flow() {
 				return flow;
 			}
