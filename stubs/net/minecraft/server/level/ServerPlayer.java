@@ -70,6 +70,14 @@ public class ServerPlayer extends Player {
 		return openMenu(provider, buf -> buf.writeBlockPos(pos));
 	}
 
+	/** After the player's own tick, a menu that is no longer valid (its source gone) closes. */
+	@Override
+	public void tick() {
+		super.tick();
+		if (!containerMenu.stillValid(this))
+			closeContainer();
+	}
+
 	/** Closes the container here and on the client. */
 	@Override
 	public void closeContainer() {

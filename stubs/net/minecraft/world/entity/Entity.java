@@ -77,6 +77,11 @@ public abstract class Entity extends AttachmentHolder {
 		return position;
 	}
 
+	public double distanceToSqr(Entity other) {
+		double dx = getX() - other.getX(), dy = getY() - other.getY(), dz = getZ() - other.getZ();
+		return dx * dx + dy * dy + dz * dz;
+	}
+
 	/**
 	 * Moves by delta. Going down, it stops on top of the first block that blocks motion; landing
 	 * calls causeFallDamage with the distance fallen.

@@ -1,6 +1,7 @@
 package net.minecraft.world.inventory;
 
-/** Stand-in for Minecraft's ClickType: the stand-in's menus take the plain left click. */
+/** Stand-in for Minecraft's ClickType: the stand-in's menus take the plain left click and the quick move (shift-click). */
 public enum ClickType {
-	PICKUP
+	PICKUP,
+	QUICK_MOVE
 }

@@ -17,7 +17,15 @@ public class Slot {
 		return container.getItem(slot);
 	}
 
+	public boolean hasItem() {
+		return !getItem().isEmpty();
+	}
+
 	public void set(ItemStack stack) {
 		container.setItem(slot, stack);
+	}
+
+	/** After the stack getItem gave was changed in place: a container's stack is that stack itself, so nothing is left to do. */
+	public void setChanged() {
 	}
 }

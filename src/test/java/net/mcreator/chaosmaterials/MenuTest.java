@@ -124,6 +124,27 @@ class MenuTest extends GameTestBase {
 	}
 
 	@Test
+	void shiftClickingMovesAStackIntoTheBagAndBackButNotIntoAFullBag() {
+		player.getInventory().setItem(1, new ItemStack(Items.DIAMOND, 5));
+		ItemStack bag = use(player, ChaosmaterialsModItems.LEATHER_BAG.get());
+		// The bag's 9 slots, then the player's rows 9-35 at their own numbers, then the hotbar from 36.
+		player.containerMenu.clicked(37, 0, ClickType.QUICK_MOVE, player);
+		assertTrue(player.getInventory().getItem(1).isEmpty());
+		assertEquals(5, bag.get(DataComponents.CONTAINER).getStackInSlot(0).getCount());
+		player.containerMenu.clicked(0, 0, ClickType.QUICK_MOVE, player);
+		assertTrue(bag.get(DataComponents.CONTAINER).getStackInSlot(0).isEmpty());
+		assertEquals(5, player.getInventory().getItem(8).getCount());
+		for (int i = 9; i < 18; i++) {
+			player.getInventory().setItem(i, new ItemStack(Items.DIAMOND, 64));
+			player.containerMenu.clicked(i, 0, ClickType.QUICK_MOVE, player);
+		}
+		assertEquals(64, bag.get(DataComponents.CONTAINER).getStackInSlot(8).getCount());
+		player.containerMenu.clicked(44, 0, ClickType.QUICK_MOVE, player);
+		assertEquals(5, player.getInventory().getItem(8).getCount());
+		assertEquals(5, count(Items.DIAMOND));
+	}
+
+	@Test
 	void eachDimensionWalkButtonTakesThePlayerToItsDimensionAndEscapeClosesTheScreen() {
 		player.setPos(10, 70, -4);
 		use(player, ChaosmaterialsModItems.SCULK.get());

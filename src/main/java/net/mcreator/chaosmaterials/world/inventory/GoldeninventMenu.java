@@ -1,5 +1,7 @@
 package net.mcreator.chaosmaterials.world.inventory;
 
+import java.util.function.Supplier;
+
 import net.mcreator.chaosmaterials.init.ChaosmaterialsModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -10,13 +12,16 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.transfer.IndexModifier;
 import net.neoforged.neoforge.transfer.access.ItemAccess;
+import net.neoforged.neoforge.transfer.item.ItemResource;
 import net.neoforged.neoforge.transfer.item.ResourceHandlerSlot;
 
 public class GoldeninventMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
+	private final Supplier<Boolean> boundItemMatcher;
 
 	/**
 	 * The extra data holds the position and the hand (0 main, 1 off) holding the bag; the first 27
@@ -30,14 +35,47 @@ public class GoldeninventMenu extends AbstractContainerMenu {
 		this.x = pos.getX();
 		this.y = pos.getY();
 		this.z = pos.getZ();
-		ItemStack itemstack = extraData.readByte() == 0 ? entity.getMainHandItem() : entity.getOffhandItem();
+		int hand = extraData.readByte();
+		ItemStack itemstack = hand == 0 ? entity.getMainHandItem() : entity.getOffhandItem();
+		this.boundItemMatcher = () -> itemstack == (hand == 0 ? this.entity.getMainHandItem() : this.entity.getOffhandItem());
 		var internal = Capabilities.Item.ITEM.getCapability(itemstack, ItemAccess.forStack(itemstack));
+		IndexModifier<ItemResource> slotModifier = (index, resource, amount) -> {
+			internal.extract(index, internal.getResource(index), internal.getAmountAsInt(index));
+			internal.insert(index, resource, amount);
+		};
 		for (int si = 0; si < 27; ++si)
-			this.addSlot(new ResourceHandlerSlot(internal, si, 8 + si % 9 * 18, 18 + si / 9 * 18));
+			this.addSlot(new ResourceHandlerSlot(internal, slotModifier, si, 8 + si % 9 * 18, 18 + si / 9 * 18));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 85 + si * 18));
 		for (int si = 0; si < 9; ++si)
 			this.addSlot(new Slot(inv, si, 8 + si * 18, 143));
+	}
+
+	/** Open while the bag stack it was opened from is still in that hand. */
+	@Override
+	public boolean stillValid(Player player) {
+		return this.boundItemMatcher.get();
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		ItemStack itemstack = ItemStack.EMPTY;
+		Slot slot = this.slots.get(index);
+		if (slot.hasItem()) {
+			ItemStack itemstack1 = slot.getItem();
+			itemstack = itemstack1.copy();
+			if (index < 27) {
+				if (!this.moveItemStackTo(itemstack1, 27, this.slots.size(), true))
+					return ItemStack.EMPTY;
+			} else if (!this.moveItemStackTo(itemstack1, 0, 27, false)) {
+				return ItemStack.EMPTY;
+			}
+			if (itemstack1.isEmpty())
+				slot.set(ItemStack.EMPTY);
+			else
+				slot.setChanged();
+		}
+		return itemstack;
 	}
 }
