@@ -18,7 +18,12 @@ public class IcenoteEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	public IcenoteEntity(EntityType<? extends IcenoteEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
+		super(type, entity, world, new ItemStack(ChaosmaterialsModItems.EMETHYST_HARP.get()), null);
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return new ItemStack(ChaosmaterialsModItems.EMETHYST_HARP.get());
 	}
 
 	@Override

@@ -18,7 +18,12 @@ public class TheBlackholeOneEntity extends AbstractArrow implements ItemSupplier
 	}
 
 	public TheBlackholeOneEntity(EntityType<? extends TheBlackholeOneEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
+		super(type, entity, world, new ItemStack(ChaosmaterialsModItems.THE_BLACKHOLE_ONE.get()), null);
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return new ItemStack(ChaosmaterialsModItems.THE_BLACKHOLE_ONE.get());
 	}
 
 	@Override

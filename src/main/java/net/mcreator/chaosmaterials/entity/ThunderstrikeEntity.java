@@ -18,7 +18,12 @@ public class ThunderstrikeEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	public ThunderstrikeEntity(EntityType<? extends ThunderstrikeEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
+		super(type, entity, world, new ItemStack(ChaosmaterialsModItems.EMETHYST_DRUMSTICK.get()), null);
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return new ItemStack(ChaosmaterialsModItems.EMETHYST_DRUMSTICK.get());
 	}
 
 	@Override

@@ -17,7 +17,12 @@ public class TwosideblastEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	public TwosideblastEntity(EntityType<? extends TwosideblastEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
+		super(type, entity, world, new ItemStack(ChaosmaterialsModItems.TWOSIDESTAFF.get()), null);
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return new ItemStack(ChaosmaterialsModItems.TWOSIDESTAFF.get());
 	}
 
 	@Override

@@ -18,7 +18,12 @@ public class WindswingEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	public WindswingEntity(EntityType<? extends WindswingEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
+		super(type, entity, world, new ItemStack(ChaosmaterialsModItems.EMETHYST_FLUTE.get()), null);
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return new ItemStack(ChaosmaterialsModItems.EMETHYST_FLUTE.get());
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package net.minecraft.world.entity.projectile.arrow;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -9,6 +11,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
@@ -27,12 +30,15 @@ public abstract class AbstractArrow extends Projectile {
 		super(type, level);
 	}
 
-	/** Starts at the owner's eyes (a player's, 1.62 up) less 0.1. */
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level) {
+	/** Starts at the owner's eyes (a player's, 1.62 up) less 0.1. Nothing picks arrows up or reads the weapon here, so neither stack is kept. */
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level, ItemStack pickupItemStack, @Nullable ItemStack firedFromWeapon) {
 		this(type, level);
 		setOwner(owner);
 		setPos(owner.getX(), owner.getY() + 1.52, owner.getZ());
 	}
+
+	/** The item a player picking the arrow up gets. */
+	protected abstract ItemStack getDefaultPickupItem();
 
 	public boolean isInGround() {
 		return inGround;
