@@ -15,8 +15,8 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
 /**
  * Stand-in for Minecraft's CreativeModeTab. Building its contents runs the tab's own generator,
- * then posts BuildCreativeModeTabContentsEvent so mods add to it; a stack accepted twice in one
- * tab is refused, as in the game.
+ * then posts BuildCreativeModeTabContentsEvent so mods add to it; an empty stack, or a stack
+ * accepted twice in one tab, is refused, as in the game.
  */
 public class CreativeModeTab {
 	public interface Output {
@@ -55,6 +55,8 @@ public class CreativeModeTab {
 	public void buildContents(ItemDisplayParameters parameters) {
 		List<ItemStack> items = new ArrayList<>();
 		Output output = stack -> {
+			if (stack.isEmpty())
+				throw new IllegalStateException("An empty stack cannot be added to a Creative Mode Tab: " + title.getString());
 			if (items.stream().anyMatch(s -> ItemStack.isSameItemSameComponents(s, stack)))
 				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + title.getString());
 			items.add(stack);

@@ -40,6 +40,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -94,6 +95,20 @@ class ItemTest extends GameTestBase {
 		assertEquals(ChaosmaterialsModItems.ZOMBIE_SLASHER.get(), contents(ChaosmaterialsModTabs.OVER_WORLD_RANK.getKey()).get(0));
 		assertTrue(contents(CreativeModeTabs.FOOD_AND_DRINKS).containsAll(List.of(ChaosmaterialsModItems.ONIGIRI.get(), ChaosmaterialsModItems.MANACAN.get())));
 		assertEquals(List.of(ChaosmaterialsModBlocks.TECHNO_BLOCK.get().asItem()), contents(CreativeModeTabs.REDSTONE_BLOCKS));
+	}
+
+	@Test
+	void theVanillaTabsTheModFillsBuildAndHoldItsOreAndStorageBlocksAsItems() {
+		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.FUNCTIONAL_BLOCKS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.SPAWN_EGGS))
+			contents(tab);
+		List<Item> building = contents(CreativeModeTabs.BUILDING_BLOCKS);
+		for (DeferredHolder<Block, Block> block : List.of(ChaosmaterialsModBlocks.SKULL_BLOCK, ChaosmaterialsModBlocks.STICKY_BLOCK, ChaosmaterialsModBlocks.SEA_BLOCK, ChaosmaterialsModBlocks.BLOCK_OF_IDOL))
+			assertTrue(building.contains(block.get().asItem()), block.getId().toString());
+		List<Item> natural = contents(CreativeModeTabs.NATURAL_BLOCKS);
+		for (DeferredHolder<Block, Block> block : List.of(ChaosmaterialsModBlocks.DOMINATE_BLOCK, ChaosmaterialsModBlocks.UNDEAD_ORE, ChaosmaterialsModBlocks.IDOL_ORE, ChaosmaterialsModBlocks.SKULL_ORE,
+				ChaosmaterialsModBlocks.BOOM_ORE, ChaosmaterialsModBlocks.STICKY_ORE, ChaosmaterialsModBlocks.SEA_ORE, ChaosmaterialsModBlocks.FEET_ORE, ChaosmaterialsModBlocks.GHOST_ORE, ChaosmaterialsModBlocks.EXORCISM_ORE,
+				ChaosmaterialsModBlocks.LEVITATE_ORE, ChaosmaterialsModBlocks.INFERNO_ORE, ChaosmaterialsModBlocks.LOST_ORE, ChaosmaterialsModBlocks.BUNKER_ORE))
+			assertTrue(natural.contains(block.get().asItem()), block.getId().toString());
 	}
 
 	@Test

@@ -655,6 +655,24 @@ public class ChaosmaterialsModItems {
 	public static final DeferredItem<Item> INFERNOBLOCK = block(ChaosmaterialsModBlocks.INFERNOBLOCK);
 	public static final DeferredItem<Item> LOSTBLOCK = block(ChaosmaterialsModBlocks.LOSTBLOCK);
 	public static final DeferredItem<Item> BUNKERBLOCK = block(ChaosmaterialsModBlocks.BUNKERBLOCK);
+	public static final DeferredItem<Item> SKULL_BLOCK = block(ChaosmaterialsModBlocks.SKULL_BLOCK);
+	public static final DeferredItem<Item> STICKY_BLOCK = block(ChaosmaterialsModBlocks.STICKY_BLOCK);
+	public static final DeferredItem<Item> SEA_BLOCK = block(ChaosmaterialsModBlocks.SEA_BLOCK);
+	public static final DeferredItem<Item> BLOCK_OF_IDOL = block(ChaosmaterialsModBlocks.BLOCK_OF_IDOL);
+	public static final DeferredItem<Item> DOMINATE_BLOCK = block(ChaosmaterialsModBlocks.DOMINATE_BLOCK);
+	public static final DeferredItem<Item> UNDEAD_ORE = block(ChaosmaterialsModBlocks.UNDEAD_ORE);
+	public static final DeferredItem<Item> SKULL_ORE = block(ChaosmaterialsModBlocks.SKULL_ORE);
+	public static final DeferredItem<Item> BOOM_ORE = block(ChaosmaterialsModBlocks.BOOM_ORE);
+	public static final DeferredItem<Item> STICKY_ORE = block(ChaosmaterialsModBlocks.STICKY_ORE);
+	public static final DeferredItem<Item> SEA_ORE = block(ChaosmaterialsModBlocks.SEA_ORE);
+	public static final DeferredItem<Item> FEET_ORE = block(ChaosmaterialsModBlocks.FEET_ORE);
+	public static final DeferredItem<Item> GHOST_ORE = block(ChaosmaterialsModBlocks.GHOST_ORE);
+	public static final DeferredItem<Item> EXORCISM_ORE = block(ChaosmaterialsModBlocks.EXORCISM_ORE);
+	public static final DeferredItem<Item> LEVITATE_ORE = block(ChaosmaterialsModBlocks.LEVITATE_ORE);
+	public static final DeferredItem<Item> INFERNO_ORE = block(ChaosmaterialsModBlocks.INFERNO_ORE);
+	public static final DeferredItem<Item> LOST_ORE = block(ChaosmaterialsModBlocks.LOST_ORE);
+	public static final DeferredItem<Item> BUNKER_ORE = block(ChaosmaterialsModBlocks.BUNKER_ORE);
+	public static final DeferredItem<Item> IDOL_ORE = block(ChaosmaterialsModBlocks.IDOL_ORE);
 	/**
 	 * The entity type is looked up inside the factory lambda, so
 	 * ChaosmaterialsModEntities.KYUBISKILLS.get() runs when the item is built during registration,
