@@ -1,7 +1,9 @@
 package net.minecraft.world.item;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
@@ -11,17 +13,24 @@ import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.component.Consumable;
 import net.minecraft.world.item.component.Consumables;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.minecraft.world.item.component.Tool;
 import net.minecraft.world.item.component.TooltipDisplay;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.equipment.ArmorMaterial;
@@ -32,6 +41,7 @@ import net.minecraft.world.level.block.Block;
 
 /** Stand-in for Minecraft's Item: default components, and the hooks the game calls as the item is used. */
 public class Item implements ItemLike {
+	public static final Identifier BASE_ATTACK_DAMAGE_ID = Identifier.withDefaultNamespace("base_attack_damage");
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private DataComponentMap components;
 	@Nullable
@@ -148,7 +158,35 @@ public class Item implements ItemLike {
 		}
 
 		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return durability(material.durability()).component(DataComponents.TOOL, material);
+			return weapon(material, attackDamage).component(DataComponents.TOOL, new Tool(List.of(), 1, 2));
+		}
+
+		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
+			return tool(material, BlockTags.MINEABLE_WITH_PICKAXE, attackDamage);
+		}
+
+		public Properties axe(ToolMaterial material, float attackDamage, float attackSpeed) {
+			return tool(material, BlockTags.MINEABLE_WITH_AXE, attackDamage);
+		}
+
+		public Properties shovel(ToolMaterial material, float attackDamage, float attackSpeed) {
+			return tool(material, BlockTags.MINEABLE_WITH_SHOVEL, attackDamage);
+		}
+
+		public Properties hoe(ToolMaterial material, float attackDamage, float attackSpeed) {
+			return tool(material, BlockTags.MINEABLE_WITH_HOE, attackDamage);
+		}
+
+		/** A digger: it mines the blocks of its tag at the material's speed, and drops them unless they need a better tier. */
+		private Properties tool(ToolMaterial material, TagKey<Block> mineable, float attackDamage) {
+			return weapon(material, attackDamage).component(DataComponents.TOOL, new Tool(List.of(new Tool.Rule(material.incorrectBlocksForDrops(), Optional.empty(), Optional.of(false)),
+					new Tool.Rule(mineable, Optional.of(material.speed()), Optional.of(true))), 1, 1));
+		}
+
+		/** The material's durability, and the attack damage the item adds while held in the main hand. */
+		private Properties weapon(ToolMaterial material, float attackDamage) {
+			return durability(material.durability()).component(DataComponents.ATTRIBUTE_MODIFIERS, new ItemAttributeModifiers(List.of(
+					new ItemAttributeModifiers.Entry(Attributes.ATTACK_DAMAGE, new AttributeModifier(BASE_ATTACK_DAMAGE_ID, attackDamage + material.attackDamageBonus(), AttributeModifier.Operation.ADD_VALUE)))));
 		}
 
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {

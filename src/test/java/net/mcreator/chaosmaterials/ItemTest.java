@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Optional;
 
 import org.junit.jupiter.api.Test;
 
@@ -17,11 +18,13 @@ import net.mcreator.chaosmaterials.init.ChaosmaterialsModTabs;
 import net.mcreator.chaosmaterials.network.ChaosmaterialsModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -38,6 +41,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.component.Tool;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
@@ -219,6 +223,21 @@ class ItemTest extends GameTestBase {
 		player.getInventory().setItem(9, new ItemStack(ChaosmaterialsModItems.CORE_OF_OVERWHELM.get()));
 		player.attack(target);
 		assertEquals(plain + 18, 100 - plain - target.getHealth(), 1e-6);
+	}
+
+	@Test
+	void aTerabyteSwordHitsHarderThanAFistAndAMemoryPickaxeCarriesItsMiningTool() {
+		LivingEntity punched = (LivingEntity) EntityType.COW.create(level, EntitySpawnReason.TRIGGERED);
+		LivingEntity cut = (LivingEntity) EntityType.COW.create(level, EntitySpawnReason.TRIGGERED);
+		level.addFreshEntity(punched);
+		level.addFreshEntity(cut);
+		player.attack(punched);
+		hold(ChaosmaterialsModItems.TERABYTE_SWORD.get());
+		player.attack(cut);
+		assertEquals(punched.getMaxHealth() - punched.getHealth() + 6, cut.getMaxHealth() - cut.getHealth(), 1e-6, "3 for a sword, 3 for the diamond tier");
+		Tool tool = new ItemStack(ChaosmaterialsModItems.MEMORY_PICKAXE.get()).get(DataComponents.TOOL);
+		assertTrue(tool.rules().contains(new Tool.Rule(BlockTags.MINEABLE_WITH_PICKAXE, Optional.of(8f), Optional.of(true))));
+		assertTrue(new ItemStack(ChaosmaterialsModItems.MEMORY_SWORD.get()).get(DataComponents.TOOL).rules().isEmpty(), "a sword mines nothing");
 	}
 
 	@Test

@@ -1,5 +1,8 @@
 package net.minecraft.world.entity.player;
 
+import java.util.List;
+
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -8,12 +11,15 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
@@ -69,12 +75,21 @@ public abstract class Player extends LivingEntity {
 		return true;
 	}
 
-	/** A melee hit with the main-hand item: the target takes the attack damage, then the item's hurtEnemy runs. */
+	/**
+	 * A melee hit with the main-hand item: the target takes the attack damage, with the attack
+	 * damage modifiers of the held item, then the item's hurtEnemy runs.
+	 */
 	public void attack(Entity target) {
 		if (!(level() instanceof ServerLevel level))
 			return;
 		ItemStack weapon = getMainHandItem();
-		if (target.hurtServer(level, new DamageSource(level.holderOrThrow(DamageTypes.PLAYER_ATTACK), this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE)) && target instanceof LivingEntity living)
+		AttributeInstance attackDamage = getAttribute(Attributes.ATTACK_DAMAGE);
+		List<AttributeModifier> held = weapon.getOrDefault(DataComponents.ATTRIBUTE_MODIFIERS, ItemAttributeModifiers.EMPTY).modifiers().stream().filter(e -> e.attribute() == Attributes.ATTACK_DAMAGE)
+				.map(ItemAttributeModifiers.Entry::modifier).toList();
+		held.forEach(attackDamage::addTransientModifier);
+		float damage = (float) attackDamage.getValue();
+		held.forEach(modifier -> attackDamage.removeModifier(modifier.id()));
+		if (target.hurtServer(level, new DamageSource(level.holderOrThrow(DamageTypes.PLAYER_ATTACK), this), damage) && target instanceof LivingEntity living)
 			weapon.getItem().hurtEnemy(weapon, living, this);
 	}
 

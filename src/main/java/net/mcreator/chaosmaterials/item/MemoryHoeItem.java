@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class MemoryHoeItem extends Item {
 	public MemoryHoeItem(Item.Properties properties) {
-		super(properties);
+		super(properties.hoe(MemorySwordItem.TOOL_MATERIAL, -3f, 0f));
 	}
 }

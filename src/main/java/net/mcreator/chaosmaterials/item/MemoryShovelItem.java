@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class MemoryShovelItem extends Item {
 	public MemoryShovelItem(Item.Properties properties) {
-		super(properties);
+		super(properties.shovel(MemorySwordItem.TOOL_MATERIAL, 1.5f, -3f));
 	}
 }
