@@ -10,6 +10,7 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> GENERIC = register("generic");
 	public static final ResourceKey<DamageType> FREEZE = register("freeze");
 	public static final ResourceKey<DamageType> FALL = register("fall");
+	public static final ResourceKey<DamageType> MOB_ATTACK = register("mob_attack");
 	public static final ResourceKey<DamageType> PLAYER_ATTACK = register("player_attack");
 	public static final ResourceKey<DamageType> ARROW = register("arrow");
 	public static final ResourceKey<DamageType> FELL_OUT_OF_WORLD = register("out_of_world");

@@ -77,6 +77,10 @@ public abstract class Entity extends AttachmentHolder {
 		return position;
 	}
 
+	public float distanceTo(Entity entity) {
+		return (float) entity.position().add(position.scale(-1)).length();
+	}
+
 	/**
 	 * Moves by delta. Going down, it stops on top of the first block that blocks motion; landing
 	 * calls causeFallDamage with the distance fallen.

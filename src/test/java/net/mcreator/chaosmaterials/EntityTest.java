@@ -146,6 +146,22 @@ class EntityTest extends GameTestBase {
 	}
 
 	@Test
+	void byThemselvesAPoseidonPufferfishKillsAWeakMobAndAPoseidonAxolotlHitsAWitheredOne() {
+		PoseidonThePufferfishEntity puffer = spawn(ChaosmaterialsModEntities.POSEIDON_THE_PUFFERFISH, 40, 64, 0);
+		DeerEntity weak = spawn(ChaosmaterialsModEntities.DEER, 41, 64, 0);
+		weak.setHealth(2);
+		PoseidonTheAxolotlEntity axolotl = spawn(ChaosmaterialsModEntities.POSEIDON_THE_AXOLOTL, -40, 64, 0);
+		axolotl.getData(ChaosmaterialsModVariables.PLAYER_VARIABLES).poslayer = 2;
+		DeerEntity withered = spawn(ChaosmaterialsModEntities.DEER, -41, 64, 0);
+		withered.addEffect(new MobEffectInstance(MobEffects.WITHER, 1000, 0));
+		tick(1);
+		assertFalse(weak.isAlive());
+		assertEquals(1, poslayer(puffer));
+		assertTrue(withered.getHealth() < withered.getMaxHealth());
+		assertEquals(2, withered.getDeltaMovement().y(), "flung up by the axolotl's poslayer");
+	}
+
+	@Test
 	void theLeechHealsWhenHurtInWater() {
 		level.setBlock(new BlockPos(5, 64, 5), Blocks.WATER.defaultBlockState(), 3);
 		TheLeechEntity leech = spawn(ChaosmaterialsModEntities.THE_LEECH, 5, 64, 5);
