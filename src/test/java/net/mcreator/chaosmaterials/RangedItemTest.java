@@ -67,6 +67,17 @@ class RangedItemTest extends GameTestBase {
 	}
 
 	@Test
+	void eachPterabowShotUsesUpOneArrow() {
+		player.getInventory().setItem(9, new ItemStack(Items.ARROW, 2));
+		for (int shot = 0; shot < 2; shot++) {
+			assertEquals(InteractionResult.SUCCESS, use(ChaosmaterialsModItems.PTERABOW.get(), 1));
+			player.releaseUsingItem();
+		}
+		assertEquals(2, arrows());
+		assertEquals(InteractionResult.FAIL, use(ChaosmaterialsModItems.PTERABOW.get(), 1));
+	}
+
+	@Test
 	void infernoStaffFiresOnlyWithTwoManaAndSpendsTwoPerShot() {
 		vars.mana = 3;
 		for (int shot = 0; shot < 2; shot++) {

@@ -32,6 +32,7 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu containerMenu = inventoryMenu;
 	private final FoodData foodData = new FoodData();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	private final Abilities abilities = new Abilities();
 
 	protected Player(EntityType<? extends Player> type, Level level) {
 		super(type, level);
@@ -39,6 +40,10 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory getInventory() {
 		return inventory;
+	}
+
+	public Abilities getAbilities() {
+		return abilities;
 	}
 
 	/** Closes the open menu, back to the player's own inventory. */

@@ -39,6 +39,8 @@ public class PterabowItem extends BowItem {
 		Arrow arrow = new Arrow(world, entity, new ItemStack(Items.ARROW), itemstack);
 		arrow.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 3f, 1f);
 		world.addFreshEntity(arrow);
+		if (entity instanceof Player player && !player.getAbilities().instabuild)
+			player.getInventory().clearOrCountMatchingItems(stack -> stack.getItem() == Items.ARROW, 1, player.inventoryMenu.getCraftSlots());
 		return true;
 	}
 }
