@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
@@ -53,11 +55,17 @@ public class MinecraftServer {
 		this.levelStems = levelStems;
 		for (Identifier id : ResourceManager.listData("enchantment"))
 			if (!BuiltInRegistries.ENCHANTMENT.containsKey(id))
-				BuiltInRegistries.ENCHANTMENT.register(id, new Enchantment("enchantment." + id.getNamespace() + "." + id.getPath()));
+				BuiltInRegistries.ENCHANTMENT.register(id, new Enchantment("enchantment." + id.getNamespace() + "." + id.getPath(), supportedItems(ResourceManager.readData("enchantment", id))));
 		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(this));
 		for (Identifier id : levelStems.keySet())
 			levels.put(ResourceKey.create(Registries.DIMENSION, id), new ServerLevel(this, ResourceKey.create(Registries.DIMENSION, id)));
 		potionBrewing = PotionBrewing.bootstrap();
+	}
+
+	/** The supported_items of an enchantment file: one id or tag, or a list of them. */
+	private static List<String> supportedItems(String json) {
+		Matcher entry = Pattern.compile("\"supported_items\"\\s*:\\s*(\\[[^\\]]*\\]|\"[^\"]*\")").matcher(json);
+		return entry.find() ? Pattern.compile("\"([^\"]*)\"").matcher(entry.group(1)).results().map(id -> id.group(1)).toList() : List.of();
 	}
 
 	public ServerAdvancementManager getAdvancements() {

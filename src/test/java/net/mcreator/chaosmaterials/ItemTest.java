@@ -212,6 +212,18 @@ class ItemTest extends GameTestBase {
 	}
 
 	@Test
+	void magicLinkCanGoOnTheWitchlotheBootsWhichThenLiftTheSneakingWearer() {
+		Holder<Enchantment> magicLink = enchantment("chaosmaterials:magic_link");
+		ItemStack boots = new ItemStack(ChaosmaterialsModItems.WITCHLOTHE_BOOTS.get());
+		assertTrue(magicLink.value().canEnchant(boots) && magicLink.value().canEnchant(new ItemStack(ChaosmaterialsModItems.WITCHLOTHE_CHESTPLATE.get())));
+		boots.enchant(magicLink, 1);
+		player.setItemSlot(EquipmentSlot.FEET, boots);
+		player.setShiftKeyDown(true);
+		tick(1);
+		assertEquals(2, player.getEffect(MobEffects.LEVITATION).getAmplifier());
+	}
+
+	@Test
 	void hittingWithTheInsectismSwordHurtsHarderWithTheCoreOfOverwhelm() {
 		LivingEntity target = (LivingEntity) EntityType.COW.create(level, EntitySpawnReason.TRIGGERED);
 		level.addFreshEntity(target);

@@ -1,8 +1,10 @@
 package net.minecraft.server.packs.resources;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.net.URISyntaxException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -11,9 +13,18 @@ import java.util.stream.Stream;
 
 import net.minecraft.resources.Identifier;
 
-/** Stand-in for Minecraft's ResourceManager: lists the data files of one kind that the class path holds. */
+/** Stand-in for Minecraft's ResourceManager: lists and reads the data files of one kind that the class path holds. */
 public final class ResourceManager {
 	private ResourceManager() {
+	}
+
+	/** The text of data/<namespace>/<kind>/<path>.json. */
+	public static String readData(String kind, Identifier id) {
+		try (InputStream in = ResourceManager.class.getResourceAsStream("/data/" + id.getNamespace() + "/" + kind + "/" + id.getPath() + ".json")) {
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	/** The ids of data/<namespace>/<kind>/<path>.json. */
