@@ -85,6 +85,10 @@ public abstract class Entity extends AttachmentHolder {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
+	public float distanceTo(Entity entity) {
+		return (float) Math.sqrt(distanceToSqr(entity));
+	}
+
 	/**
 	 * Moves by delta. Going down, it stops on top of the first block that blocks motion; landing
 	 * calls causeFallDamage with the distance fallen.

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Optional;
 
 import org.junit.jupiter.api.Test;
 
@@ -18,12 +19,14 @@ import net.mcreator.chaosmaterials.network.ChaosmaterialsModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvents;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -40,8 +43,10 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.component.Tool;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -98,6 +103,20 @@ class ItemTest extends GameTestBase {
 		assertEquals(ChaosmaterialsModItems.ZOMBIE_SLASHER.get(), contents(ChaosmaterialsModTabs.OVER_WORLD_RANK.getKey()).get(0));
 		assertTrue(contents(CreativeModeTabs.FOOD_AND_DRINKS).containsAll(List.of(ChaosmaterialsModItems.ONIGIRI.get(), ChaosmaterialsModItems.MANACAN.get())));
 		assertEquals(List.of(ChaosmaterialsModBlocks.TECHNO_BLOCK.get().asItem()), contents(CreativeModeTabs.REDSTONE_BLOCKS));
+	}
+
+	@Test
+	void theVanillaTabsTheModFillsBuildAndHoldItsOreAndStorageBlocksAsItems() {
+		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.FUNCTIONAL_BLOCKS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.SPAWN_EGGS))
+			contents(tab);
+		List<Item> building = contents(CreativeModeTabs.BUILDING_BLOCKS);
+		for (DeferredHolder<Block, Block> block : List.of(ChaosmaterialsModBlocks.SKULL_BLOCK, ChaosmaterialsModBlocks.STICKY_BLOCK, ChaosmaterialsModBlocks.SEA_BLOCK, ChaosmaterialsModBlocks.BLOCK_OF_IDOL))
+			assertTrue(building.contains(block.get().asItem()), block.getId().toString());
+		List<Item> natural = contents(CreativeModeTabs.NATURAL_BLOCKS);
+		for (DeferredHolder<Block, Block> block : List.of(ChaosmaterialsModBlocks.DOMINATE_BLOCK, ChaosmaterialsModBlocks.UNDEAD_ORE, ChaosmaterialsModBlocks.IDOL_ORE, ChaosmaterialsModBlocks.SKULL_ORE,
+				ChaosmaterialsModBlocks.BOOM_ORE, ChaosmaterialsModBlocks.STICKY_ORE, ChaosmaterialsModBlocks.SEA_ORE, ChaosmaterialsModBlocks.FEET_ORE, ChaosmaterialsModBlocks.GHOST_ORE, ChaosmaterialsModBlocks.EXORCISM_ORE,
+				ChaosmaterialsModBlocks.LEVITATE_ORE, ChaosmaterialsModBlocks.INFERNO_ORE, ChaosmaterialsModBlocks.LOST_ORE, ChaosmaterialsModBlocks.BUNKER_ORE))
+			assertTrue(natural.contains(block.get().asItem()), block.getId().toString());
 	}
 
 	@Test
@@ -197,6 +216,18 @@ class ItemTest extends GameTestBase {
 	}
 
 	@Test
+	void magicLinkCanGoOnTheWitchlotheBootsWhichThenLiftTheSneakingWearer() {
+		Holder<Enchantment> magicLink = enchantment("chaosmaterials:magic_link");
+		ItemStack boots = new ItemStack(ChaosmaterialsModItems.WITCHLOTHE_BOOTS.get());
+		assertTrue(magicLink.value().canEnchant(boots) && magicLink.value().canEnchant(new ItemStack(ChaosmaterialsModItems.WITCHLOTHE_CHESTPLATE.get())));
+		boots.enchant(magicLink, 1);
+		player.setItemSlot(EquipmentSlot.FEET, boots);
+		player.setShiftKeyDown(true);
+		tick(1);
+		assertEquals(2, player.getEffect(MobEffects.LEVITATION).getAmplifier());
+	}
+
+	@Test
 	void hittingWithTheInsectismSwordHurtsHarderWithTheCoreOfOverwhelm() {
 		LivingEntity target = (LivingEntity) EntityType.COW.create(level, EntitySpawnReason.TRIGGERED);
 		level.addFreshEntity(target);
@@ -224,6 +255,21 @@ class ItemTest extends GameTestBase {
 			player.attack(target);
 		}
 		assertTrue(level.playedSounds.stream().anyMatch(played -> played.sound() == SoundEvents.ENDER_EYE_DEATH));
+	}
+
+	@Test
+	void aTerabyteSwordHitsHarderThanAFistAndAMemoryPickaxeCarriesItsMiningTool() {
+		LivingEntity punched = (LivingEntity) EntityType.COW.create(level, EntitySpawnReason.TRIGGERED);
+		LivingEntity cut = (LivingEntity) EntityType.COW.create(level, EntitySpawnReason.TRIGGERED);
+		level.addFreshEntity(punched);
+		level.addFreshEntity(cut);
+		player.attack(punched);
+		hold(ChaosmaterialsModItems.TERABYTE_SWORD.get());
+		player.attack(cut);
+		assertEquals(punched.getMaxHealth() - punched.getHealth() + 6, cut.getMaxHealth() - cut.getHealth(), 1e-6, "3 for a sword, 3 for the diamond tier");
+		Tool tool = new ItemStack(ChaosmaterialsModItems.MEMORY_PICKAXE.get()).get(DataComponents.TOOL);
+		assertTrue(tool.rules().contains(new Tool.Rule(BlockTags.MINEABLE_WITH_PICKAXE, Optional.of(8f), Optional.of(true))));
+		assertTrue(new ItemStack(ChaosmaterialsModItems.MEMORY_SWORD.get()).get(DataComponents.TOOL).rules().isEmpty(), "a sword mines nothing");
 	}
 
 	@Test
