@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
@@ -17,6 +18,8 @@ import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.item.alchemy.PotionBrewing;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.dimension.DimensionType;
@@ -29,12 +32,14 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 /**
  * Stand-in for Minecraft's MinecraftServer: its dimensions (level stems, in its registries) and a level for each,
- * started on construction (posting ServerAboutToStartEvent), and a tick that posts ServerTickEvent around the level ticks.
+ * started on construction (posting ServerAboutToStartEvent), its logged-in players, and a tick that posts ServerTickEvent
+ * around the level ticks, after which each player's state is sent to its client.
  */
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PotionBrewing potionBrewing;
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final PlayerList playerList = new PlayerList();
 	private int tickCount;
 	private final Registry<LevelStem> levelStems;
 	private final RegistryAccess registryAccess = new RegistryAccess() {
@@ -78,6 +83,10 @@ public class MinecraftServer {
 		return stems;
 	}
 
+	public PlayerList getPlayerList() {
+		return playerList;
+	}
+
 	public RegistryAccess registryAccess() {
 		return registryAccess;
 	}
@@ -103,6 +112,8 @@ public class MinecraftServer {
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(hasTimeLeft, this));
 		for (ServerLevel level : levels.values())
 			level.tickEntities();
+		for (ServerPlayer player : playerList.getPlayers())
+			Minecraft.getInstance().handlePlayerSync(player);
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(hasTimeLeft, this));
 	}
 }

@@ -136,6 +136,11 @@ public final class ItemStack {
 		return a.getItem() == b.getItem() && a.patch.equals(b.patch);
 	}
 
+	/** The same item, count and components; any two empty stacks match. */
+	public static boolean matches(ItemStack a, ItemStack b) {
+		return a.isEmpty() ? b.isEmpty() : a.getCount() == b.getCount() && isSameItemSameComponents(a, b);
+	}
+
 	public ItemStack copy() {
 		if (isEmpty())
 			return EMPTY;

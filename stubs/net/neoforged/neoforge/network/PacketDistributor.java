@@ -3,6 +3,8 @@ package net.neoforged.neoforge.network;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.server.level.ServerLevel;
@@ -11,8 +13,8 @@ import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 /**
  * Stand-in for NeoForge's PacketDistributor. The stand-in's client is in the same game: a payload
- * sent to a player is encoded with its registered codec, decoded, recorded in SENT and handed to
- * its handler as a client-bound packet of that player.
+ * sent to the player logged in on it is encoded with its registered codec, decoded, recorded in SENT
+ * and handed to its client handler with the client's player; other players' clients are not run.
  */
 public final class PacketDistributor {
 	public record Sent(ServerPlayer player, CustomPacketPayload payload) {
@@ -21,7 +23,8 @@ public final class PacketDistributor {
 	public static final List<Sent> SENT = new ArrayList<>();
 
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {
-		SENT.add(new Sent(player, PayloadRegistrar.deliver(payload, PacketFlow.CLIENTBOUND, player)));
+		if (Minecraft.getInstance().player instanceof LocalPlayer local && local.serverPlayer == player)
+			SENT.add(new Sent(player, PayloadRegistrar.deliver(payload, PacketFlow.CLIENTBOUND, local)));
 	}
 
 	public static void sendToPlayersInDimension(ServerLevel level, CustomPacketPayload payload) {

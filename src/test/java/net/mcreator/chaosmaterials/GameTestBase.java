@@ -5,7 +5,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.fml.ModLoader;
 
-/** Boots the mod through the stand-in loader, as the game does, and gives each test a fresh server with one player. */
+/** Boots the mod through the stand-in loader, as the game does, and gives each test a fresh server with one player, logged in on the client. */
 public abstract class GameTestBase {
 	protected final MinecraftServer server;
 	protected final ServerLevel level;
@@ -16,7 +16,7 @@ public abstract class GameTestBase {
 		server = new MinecraftServer();
 		level = server.overworld();
 		player = new ServerPlayer(level);
-		level.addFreshEntity(player);
+		server.getPlayerList().placeNewPlayer(player);
 	}
 
 	protected void tick(int ticks) {

@@ -145,7 +145,7 @@ class MenuTest extends GameTestBase {
 		stems.register(LevelStem.OVERWORLD.location(), server.registryAccess().lookupOrThrow(Registries.LEVEL_STEM).getValue(LevelStem.OVERWORLD.location()));
 		MinecraftServer plain = new MinecraftServer(stems);
 		ServerPlayer other = new ServerPlayer(plain.overworld());
-		plain.overworld().addFreshEntity(other);
+		plain.getPlayerList().placeNewPlayer(other);
 		use(other, ChaosmaterialsModItems.ANCIENT_WORLD.get());
 		press("dimentionwalk.button_enter_ancient");
 		assertSame(plain.overworld(), other.level());
@@ -189,6 +189,8 @@ class MenuTest extends GameTestBase {
 		assertTrue(player.getInventory().getItem(1).isEmpty());
 		player.interactOn(friend, InteractionHand.MAIN_HAND);
 		assertTrue(player.containerMenu.slots.get(4).getItem().is(ChaosmaterialsModItems.FRIENDITEM.get()));
+		// The client's menu (without the friend in its level) shows the synced slots.
+		assertEquals(3, ((FriendslotScreen) minecraft.screen).getMenu().slots.get(4).getItem().getCount());
 		player.interactOn(friend(), InteractionHand.MAIN_HAND);
 		assertTrue(player.containerMenu.slots.get(4).getItem().isEmpty());
 		// Saved, then loaded back into the level, the friend still has the stacks in its slots.

@@ -8,11 +8,13 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.chaosmaterials.init.ChaosmaterialsModBlocks;
 import net.mcreator.chaosmaterials.init.ChaosmaterialsModItems;
 import net.mcreator.chaosmaterials.network.ChaosmaterialsModVariables;
 import net.mcreator.chaosmaterials.procedures.ForgetableProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.input.KeyEvent;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.BlockHitResult;
@@ -32,10 +34,6 @@ class SpellTest extends GameTestBase {
 	private final Minecraft mc = Minecraft.getInstance();
 	private final CompoundTag data = player.getPersistentData();
 
-	SpellTest() {
-		mc.player = player;
-	}
-
 	private void hold(Item item, int count) {
 		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(item, count));
 	}
@@ -44,7 +42,9 @@ class SpellTest extends GameTestBase {
 		return player.getInventory().clearOrCountMatchingItems(s -> s.is(item), 0, player.inventoryMenu.getCraftSlots());
 	}
 
+	/** A tick brings the client's copy in step, then the HUD is drawn from it. */
 	private List<String> hud() {
+		tick(1);
 		GuiGraphicsExtractor graphics = new GuiGraphicsExtractor(320, 240);
 		mc.gui.render(graphics);
 		return graphics.blits.stream().map(b -> b.texture().getPath().replaceAll("textures/screens/|\\.png", "")).toList();
@@ -69,37 +69,51 @@ class SpellTest extends GameTestBase {
 	}
 
 	@Test
-	void leftClickingTheAirWithAMushroomOrFungusForgetsEverySpell() {
+	void leftClickingTheAirWithAMushroomOrFungusForgetsEverySpellUsingOne() {
 		for (Item item : new Item[] { Items.RED_MUSHROOM, Items.BROWN_MUSHROOM, Items.WARPED_FUNGUS, Items.CRIMSON_FUNGUS, Items.POPPY }) {
 			data.putBoolean("slot1", true);
 			data.putBoolean("heal", true);
-			hold(item, 1);
+			hold(item, 3);
+			tick(1);
 			ClientPacketDistributor.SENT.clear();
 			mc.startAttack();
 			assertTrue(ClientPacketDistributor.SENT.get(0) instanceof ForgetableProcedure.ForgetableMessage);
 			assertEquals(item != Items.POPPY, !data.getBooleanOr("slot1", true) && !data.getBooleanOr("heal", true));
-			assertEquals(item == Items.POPPY ? 1 : 0, count(item));
+			tick(1);
+			// The client uses one from its copy, the server one from the inventory: one in all.
+			assertEquals(List.of(item == Items.POPPY ? 3 : 2, item == Items.POPPY ? 3 : 2), List.of(count(item), mc.player.getMainHandItem().getCount()));
 		}
 	}
 
 	@Test
-	void theHudShowsTheSelectedLearnedSpellTheManaFrameAndTheBanner() {
+	void theHudShowsTheSelectedLearnedSpellTheManaFrameAndTheBannerFromTheClientsCopy() {
 		ChaosmaterialsModVariables.PlayerVariables vars = player.getData(ChaosmaterialsModVariables.PLAYER_VARIABLES);
 		vars.spellnumber = 2;
+		vars.markSyncDirty();
 		hold(ChaosmaterialsModItems.WANDCHERRY.get(), 1);
 		assertEquals(List.of(), hud());
-		data.putBoolean("flower", true);
+		// Persistent data is not synced: each side keeps its own flags.
+		mc.player.getPersistentData().putBoolean("flower", true);
+		assertEquals(List.of("flower"), hud());
+		BlockPos timeMachine = new BlockPos(0, 64, 3);
+		level.setBlock(timeMachine, ChaosmaterialsModBlocks.TIME_MACHINE.get().defaultBlockState(), 3);
+		player.gameMode.useItemOn(player, level, ItemStack.EMPTY, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.atBottomCenterOf(timeMachine), Direction.UP, timeMachine, false));
+		assertTrue(mc.screen.keyPressed(new KeyEvent(256, 0, 0)));
 		assertEquals(List.of("flower"), hud());
 		vars.spellnumber = 3;
+		vars.markSyncDirty();
 		assertEquals(List.of(), hud());
 		vars.mana = 29;
+		vars.markSyncDirty();
 		assertEquals(List.of(), hud());
 		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(ChaosmaterialsModItems.WITCHLOTHE_HELMET.get()));
 		assertEquals(List.of("mana29"), hud());
 		vars.mana = 0;
-		data.putBoolean("enable", true);
+		vars.markSyncDirty();
+		mc.player.getPersistentData().putBoolean("enable", true);
 		assertEquals(List.of(), hud());
 		ChaosmaterialsModVariables.WorldVariables.get(level).banner = 1;
+		ChaosmaterialsModVariables.WorldVariables.get(level).markSyncDirty();
 		assertEquals(List.of("councilbanner"), hud());
 	}
 

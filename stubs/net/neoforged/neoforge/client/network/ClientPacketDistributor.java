@@ -14,7 +14,6 @@ public final class ClientPacketDistributor {
 	public static final List<CustomPacketPayload> SENT = new ArrayList<>();
 
 	public static void sendToServer(CustomPacketPayload payload) {
-		Minecraft mc = Minecraft.getInstance();
-		SENT.add(PayloadRegistrar.deliver(payload, PacketFlow.SERVERBOUND, mc.player instanceof LocalPlayer local ? local.serverPlayer : mc.player));
+		SENT.add(PayloadRegistrar.deliver(payload, PacketFlow.SERVERBOUND, ((LocalPlayer) Minecraft.getInstance().player).serverPlayer));
 	}
 }

@@ -25,7 +25,7 @@ public class PayloadRegistrar {
 	public static final Map<CustomPacketPayload.Type<?>, Registration<?>> PAYLOADS = new LinkedHashMap<>();
 	public static final Map<CustomPacketPayload.Type<?>, IPayloadHandler<?>> CLIENT_HANDLERS = new LinkedHashMap<>();
 
-	/** Carries a payload over the stand-in connection: encoded and decoded with its codec, then handed to its handler on the receiving side; returns what was received. */
+	/** Carries a payload over the stand-in connection: encoded and decoded with its codec, then handed to its handler on the receiving side, with that side's player; returns what was received. */
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public static CustomPacketPayload deliver(CustomPacketPayload payload, PacketFlow flow, Player player) {
 		Registration registration = PAYLOADS.get(payload.type());
