@@ -21,7 +21,7 @@ public class FriendslotMenu extends AbstractContainerMenu {
 
 	/**
 	 * The extra data holds the position and the id of the friend; its 9 slots come first, then the
-	 * player's 36. A friend not in this level (the client's copy) shows empty slots.
+	 * player's 36. A friend not in this level (the client's copy) has empty slots until the server syncs them.
 	 */
 	public FriendslotMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(ChaosmaterialsModMenus.FRIENDSLOT.get(), id);
