@@ -9,8 +9,7 @@ import com.mojang.serialization.Codec;
 
 /** Stand-in for Minecraft's CompoundTag: named values, with typed reads that fall back to a default. */
 public class CompoundTag {
-	public static final Codec<CompoundTag> CODEC = new Codec<>() {
-	};
+	public static final Codec<CompoundTag> CODEC = Codec.of(CompoundTag::copy);
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
 	public void putBoolean(String key, boolean value) {
@@ -37,14 +36,13 @@ public class CompoundTag {
 		return values.get(key) instanceof CompoundTag t ? t : new CompoundTag();
 	}
 
-	/** The stand-in keeps the value itself; the codec only names its type. */
+	/** The value as its codec writes it. */
 	public <T> void store(String key, Codec<T> codec, T value) {
-		values.put(key, value);
+		values.put(key, codec.encode(value));
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> Optional<T> read(String key, Codec<T> codec) {
-		return Optional.ofNullable((T) values.get(key));
+		return Optional.ofNullable(values.get(key)).map(codec::decode);
 	}
 
 	public boolean contains(String key) {

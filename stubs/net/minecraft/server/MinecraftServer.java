@@ -15,6 +15,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -39,6 +40,7 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
  */
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final Map<ResourceKey<Level>, CompoundTag> levelFiles = new LinkedHashMap<>();
 	private final PotionBrewing potionBrewing;
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final PlayerList playerList = new PlayerList();
@@ -89,6 +91,11 @@ public class MinecraftServer {
 		for (Identifier id : ids)
 			stems.register(id, new LevelStem(Holder.direct(new DimensionType()), new NoiseBasedChunkGenerator(Holder.direct(NoiseGeneratorSettings.dummy()))));
 		return stems;
+	}
+
+	/** The saved data files of a level of this world, kept in memory: a level made again for the dimension reads them back. */
+	public CompoundTag levelFiles(ResourceKey<Level> dimension) {
+		return levelFiles.computeIfAbsent(dimension, key -> new CompoundTag());
 	}
 
 	public PlayerList getPlayerList() {

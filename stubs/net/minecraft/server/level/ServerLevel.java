@@ -17,11 +17,12 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public final List<SentParticles> sentParticles = new ArrayList<>();
 	private final MinecraftServer server;
-	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	private final DimensionDataStorage dataStorage;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
 		this.server = server;
+		this.dataStorage = new DimensionDataStorage(server.levelFiles(dimension));
 	}
 
 	@Override

@@ -26,8 +26,7 @@ import net.minecraft.world.level.Level;
 
 /** Stand-in for Minecraft's ItemStack: an item, a count and the components set on this stack. */
 public final class ItemStack {
-	public static final Codec<ItemStack> CODEC = new Codec<>() {
-	};
+	public static final Codec<ItemStack> CODEC = Codec.of(ItemStack::copy);
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
 	private final Item item;
 	private int count;

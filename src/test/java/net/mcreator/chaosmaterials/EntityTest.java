@@ -28,6 +28,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.ProblemReporter;
 import net.minecraft.world.InteractionHand;
@@ -154,11 +155,16 @@ class EntityTest extends GameTestBase {
 	}
 
 	@Test
-	void usingThePoseidonAxolotlSpawnEggOnABlockSetsPoseidonExit() {
+	void usingThePoseidonAxolotlSpawnEggOnABlockSetsPoseidonExitWhichTheSavedWorldKeeps() {
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ChaosmaterialsModItems.POSEIDON_THE_AXOLOTL_SPAWN_EGG.get()));
 		player.gameMode.useItemOn(player, level, player.getMainHandItem(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, new BlockPos(2, 63, 2), false));
 		assertTrue(level.getAllEntities().stream().anyMatch(e -> e instanceof PoseidonTheAxolotlEntity && e.getY() == 64));
 		assertTrue(ChaosmaterialsModVariables.WorldVariables.get(level).PoseidonExit);
+		ChaosmaterialsModVariables.WorldVariables.get(level).banner = 4;
+		level.getDataStorage().saveAndJoin();
+		ChaosmaterialsModVariables.WorldVariables loaded = ChaosmaterialsModVariables.WorldVariables.get(new ServerLevel(server, level.dimension()));
+		assertTrue(loaded.PoseidonExit);
+		assertEquals(4, loaded.banner);
 	}
 
 	@Test
