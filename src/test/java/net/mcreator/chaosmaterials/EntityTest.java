@@ -201,10 +201,12 @@ class EntityTest extends GameTestBase {
 	@Test
 	void theLeechsInstantHealthHealsItEightOnTheNextTick() {
 		TheLeechEntity leech;
+		int tries = 0;
 		do {
 			leech = spawn(ChaosmaterialsModEntities.THE_LEECH, 9, 64, 5);
 			leech.hurtServer(level, hitBy(player), 9);
-		} while (!leech.hasEffect(MobEffects.INSTANT_HEALTH));
+		} while (!leech.hasEffect(MobEffects.INSTANT_HEALTH) && ++tries < 200);
+		assertTrue(leech.hasEffect(MobEffects.INSTANT_HEALTH), "a 30% chance, 200 tries");
 		tick(1);
 		assertEquals(9, leech.getHealth());
 	}
