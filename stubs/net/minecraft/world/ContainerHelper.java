@@ -11,14 +11,14 @@ public class ContainerHelper {
 		ValueOutput slots = output.child("Items");
 		for (int slot = 0; slot < items.size(); slot++)
 			if (!items.get(slot).isEmpty())
-				slots.store(String.valueOf(slot), ItemStack.CODEC, items.get(slot).copy());
+				slots.store(String.valueOf(slot), ItemStack.CODEC, items.get(slot));
 	}
 
 	public static void loadAllItems(ValueInput input, NonNullList<ItemStack> items) {
 		input.child("Items").ifPresent(slots -> {
 			for (int slot = 0; slot < items.size(); slot++) {
 				int index = slot;
-				slots.read(String.valueOf(slot), ItemStack.CODEC).ifPresent(stack -> items.set(index, stack.copy()));
+				slots.read(String.valueOf(slot), ItemStack.CODEC).ifPresent(stack -> items.set(index, stack));
 			}
 		});
 	}

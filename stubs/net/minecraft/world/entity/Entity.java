@@ -119,13 +119,13 @@ public abstract class Entity extends AttachmentHolder {
 	}
 
 	public void saveWithoutId(ValueOutput output) {
-		output.store("NeoForgeData", CompoundTag.CODEC, persistentData.copy());
+		output.store("NeoForgeData", CompoundTag.CODEC, persistentData);
 		serializeAttachments(output.child("neoforge:attachments"));
 		addAdditionalSaveData(output);
 	}
 
 	public void load(ValueInput input) {
-		persistentData = input.read("NeoForgeData", CompoundTag.CODEC).map(CompoundTag::copy).orElseGet(CompoundTag::new);
+		persistentData = input.read("NeoForgeData", CompoundTag.CODEC).orElseGet(CompoundTag::new);
 		input.child("neoforge:attachments").ifPresent(this::deserializeAttachments);
 		readAdditionalSaveData(input);
 	}
