@@ -35,6 +35,7 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
@@ -45,7 +46,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  * the mod bus when its event is a mod-bus event and to NeoForge.EVENT_BUS otherwise, then fires
  * registration for each registry in the game's order, then entity attributes, default item
  * components, capabilities, common setup, the payload registration and, as the client, the client
- * payload handlers, the entity layers and renderers and the menu screens. It loads the game once per JVM.
+ * payload handlers (refusing to start when a payload lacks one), the entity layers and renderers and the menu screens. It loads the game once per JVM.
  */
 public final class ModLoader {
 	private static ModContainer container;
@@ -81,6 +82,7 @@ public final class ModLoader {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new RegisterClientPayloadHandlersEvent());
+		PayloadRegistrar.checkClientHandlers();
 		entityRenderDispatcher = new EntityRenderDispatcher(modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()), modBus.post(new EntityRenderersEvent.RegisterRenderers()));
 		modBus.post(new RegisterMenuScreensEvent());
 		return container;

@@ -123,6 +123,12 @@ public final class ItemStack {
 		patch.put(type, value);
 	}
 
+	@SuppressWarnings("unchecked")
+	@Nullable
+	public <T> T remove(DataComponentType<? extends T> type) {
+		return (T) patch.remove(type);
+	}
+
 	public Map<DataComponentType<?>, Object> getComponentsPatch() {
 		return Collections.unmodifiableMap(patch);
 	}

@@ -50,7 +50,7 @@ public class ChaosmaterialsMod {
 	private static boolean networkingRegistered = false;
 	private static final Map<CustomPacketPayload.Type<?>, NetworkMessage<?>> MESSAGES = new LinkedHashMap<>();
 
-	/** Collected during common setup; registered, both ways, when the payload registration runs. */
+	/** Collected during common setup; registered, both ways, when the payload registration runs: the handler serves the server and the client, each handleData acting on its own flow. */
 	public static <T extends CustomPacketPayload> void addNetworkMessage(CustomPacketPayload.Type<T> id, StreamCodec<? super RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
 		if (networkingRegistered)
 			throw new IllegalStateException("Cannot register new network messages after networking has been registered");
@@ -60,7 +60,7 @@ public class ChaosmaterialsMod {
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	private void registerNetworking(final RegisterPayloadHandlersEvent event) {
 		final PayloadRegistrar registrar = event.registrar(MODID);
-		MESSAGES.forEach((id, networkMessage) -> registrar.playBidirectional((CustomPacketPayload.Type) id, ((NetworkMessage) networkMessage).reader(), ((NetworkMessage) networkMessage).handler()));
+		MESSAGES.forEach((id, networkMessage) -> registrar.playBidirectional((CustomPacketPayload.Type) id, ((NetworkMessage) networkMessage).reader(), ((NetworkMessage) networkMessage).handler(), ((NetworkMessage) networkMessage).handler()));
 		networkingRegistered = true;
 	}
 

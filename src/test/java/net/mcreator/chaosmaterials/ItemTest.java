@@ -56,6 +56,7 @@ import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.transfer.ResourceHandler;
 import net.neoforged.neoforge.transfer.access.ItemAccess;
 import net.neoforged.neoforge.transfer.item.ItemResource;
+import net.neoforged.neoforge.transfer.transaction.Transaction;
 
 class ItemTest extends GameTestBase {
 	private ItemStack hold(Item item) {
@@ -266,7 +267,8 @@ class ItemTest extends GameTestBase {
 		player.attack(punched);
 		hold(ChaosmaterialsModItems.TERABYTE_SWORD.get());
 		player.attack(cut);
-		assertEquals(punched.getMaxHealth() - punched.getHealth() + 6, cut.getMaxHealth() - cut.getHealth(), 1e-6, "3 for a sword, 3 for the diamond tier");
+		assertEquals(1, punched.getMaxHealth() - punched.getHealth(), 1e-6, "the player's own attack damage");
+		assertEquals(7, cut.getMaxHealth() - cut.getHealth(), 1e-6, "1, 3 for a sword, 3 for the diamond tier");
 		Tool tool = new ItemStack(ChaosmaterialsModItems.MEMORY_PICKAXE.get()).get(DataComponents.TOOL);
 		assertTrue(tool.rules().contains(new Tool.Rule(BlockTags.MINEABLE_WITH_PICKAXE, Optional.of(8f), Optional.of(true))));
 		assertTrue(new ItemStack(ChaosmaterialsModItems.MEMORY_SWORD.get()).get(DataComponents.TOOL).rules().isEmpty(), "a sword mines nothing");
@@ -326,12 +328,18 @@ class ItemTest extends GameTestBase {
 		ItemStack bag = new ItemStack(ChaosmaterialsModItems.LEATHER_BAG.get());
 		ResourceHandler<ItemResource> slots = Capabilities.Item.ITEM.getCapability(bag, ItemAccess.forStack(bag));
 		assertEquals(9, slots.size());
-		assertEquals(5, slots.insert(0, ItemResource.of(new ItemStack(Items.DIAMOND)), 5));
-		assertEquals(0, slots.insert(0, ItemResource.of(new ItemStack(Items.EMERALD)), 1), "a slot holds one kind");
+		try (Transaction transaction = Transaction.openRoot()) {
+			assertEquals(5, slots.insert(0, ItemResource.of(new ItemStack(Items.DIAMOND)), 5, transaction));
+			assertEquals(0, slots.insert(0, ItemResource.of(new ItemStack(Items.EMERALD)), 1, transaction), "a slot holds one kind");
+			transaction.commit();
+		}
 		ItemStack moved = bag.copy();
 		ResourceHandler<ItemResource> again = Capabilities.Item.ITEM.getCapability(moved, ItemAccess.forStack(moved));
 		assertEquals(5, again.getAmountAsInt(0));
-		assertEquals(2, again.extract(0, ItemResource.of(new ItemStack(Items.DIAMOND)), 2));
+		try (Transaction transaction = Transaction.openRoot()) {
+			assertEquals(2, again.extract(0, ItemResource.of(new ItemStack(Items.DIAMOND)), 2, transaction));
+			transaction.commit();
+		}
 		assertEquals(3, again.getAmountAsInt(0));
 		assertEquals(5, slots.getAmountAsInt(0), "the first stack is its own");
 	}

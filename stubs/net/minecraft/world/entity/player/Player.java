@@ -34,8 +34,10 @@ public abstract class Player extends LivingEntity {
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final Abilities abilities = new Abilities();
 
+	/** The game's player has attack damage 1 (Player's attributes), below the attribute's default 2. */
 	protected Player(EntityType<? extends Player> type, Level level) {
 		super(type, level);
+		getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(1);
 	}
 
 	public Inventory getInventory() {

@@ -8,10 +8,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.ItemContainerContents;
 import net.neoforged.neoforge.transfer.ResourceHandler;
 import net.neoforged.neoforge.transfer.access.ItemAccess;
+import net.neoforged.neoforge.transfer.transaction.TransactionContext;
 
 /**
  * Stand-in for NeoForge's ItemAccessItemHandler: slots stored in a container component of the
- * accessed item itself, so what is put in stays with that stack.
+ * accessed item itself, so what is put in stays with that stack. Insert and extract refuse an empty
+ * resource or a negative amount with IllegalArgumentException, as the game's do.
  */
 public class ItemAccessItemHandler implements ResourceHandler<ItemResource> {
 	private final ItemAccess access;
@@ -44,29 +46,39 @@ public class ItemAccessItemHandler implements ResourceHandler<ItemResource> {
 		return stackIn(index).getCount();
 	}
 
-	private boolean write(int index, ItemStack stack) {
+	private boolean write(int index, ItemStack stack, TransactionContext transaction) {
 		List<ItemStack> items = new ArrayList<>();
 		for (int i = 0; i < size; i++)
 			items.add(i == index ? stack : stackIn(i));
-		return access.exchange(access.getResource().with(component, ItemContainerContents.fromItems(items)), access.getAmount()) > 0;
+		return access.exchange(access.getResource().with(component, ItemContainerContents.fromItems(items)), access.getAmount(), transaction) > 0;
+	}
+
+	/** As TransferPreconditions: an empty resource or a negative amount is the caller's mistake. */
+	private static void checkNonEmptyNonNegative(ItemResource resource, int amount) {
+		if (resource.isEmpty())
+			throw new IllegalArgumentException("Expected resource to be non-empty: " + resource);
+		if (amount < 0)
+			throw new IllegalArgumentException("Expected value to be non-negative: " + amount);
 	}
 
 	@Override
-	public int insert(int index, ItemResource resource, int amount) {
+	public int insert(int index, ItemResource resource, int amount, TransactionContext transaction) {
+		checkNonEmptyNonNegative(resource, amount);
 		ItemStack current = stackIn(index);
-		if (resource.isEmpty() || amount <= 0 || !current.isEmpty() && !resource.matches(current))
+		if (!current.isEmpty() && !resource.matches(current))
 			return 0;
 		int room = resource.toStack(1).getMaxStackSize() - current.getCount();
 		int moved = Math.min(room, amount);
-		return moved > 0 && write(index, resource.toStack(current.getCount() + moved)) ? moved : 0;
+		return moved > 0 && write(index, resource.toStack(current.getCount() + moved), transaction) ? moved : 0;
 	}
 
 	@Override
-	public int extract(int index, ItemResource resource, int amount) {
+	public int extract(int index, ItemResource resource, int amount, TransactionContext transaction) {
+		checkNonEmptyNonNegative(resource, amount);
 		ItemStack current = stackIn(index);
-		if (current.isEmpty() || amount <= 0 || !resource.matches(current))
+		if (current.isEmpty() || amount == 0 || !resource.matches(current))
 			return 0;
 		int moved = Math.min(amount, current.getCount());
-		return write(index, resource.toStack(current.getCount() - moved)) ? moved : 0;
+		return write(index, resource.toStack(current.getCount() - moved), transaction) ? moved : 0;
 	}
 }

@@ -21,12 +21,10 @@ import net.minecraft.world.level.storage.TagValueInput;
 import net.minecraft.world.level.storage.TagValueOutput;
 import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.level.storage.ValueOutput;
-import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.attachment.AttachmentType;
-import net.neoforged.neoforge.client.network.event.RegisterClientPayloadHandlersEvent;
 import net.neoforged.neoforge.common.util.ValueIOSerializable;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
@@ -49,16 +47,6 @@ public class ChaosmaterialsModVariables {
 	public static void init(FMLCommonSetupEvent event) {
 		ChaosmaterialsMod.addNetworkMessage(WorldVariablesSyncMessage.TYPE, WorldVariablesSyncMessage.STREAM_CODEC, WorldVariablesSyncMessage::handleData);
 		ChaosmaterialsMod.addNetworkMessage(PlayerVariablesSyncMessage.TYPE, PlayerVariablesSyncMessage.STREAM_CODEC, PlayerVariablesSyncMessage::handleData);
-	}
-
-	/** The syncs are client-bound: the client handles them with the handlers registered here. */
-	@EventBusSubscriber(Dist.CLIENT)
-	public static class ClientPayloadHandlers {
-		@SubscribeEvent
-		public static void registerClientPayloadHandlers(RegisterClientPayloadHandlersEvent event) {
-			event.register(WorldVariablesSyncMessage.TYPE, WorldVariablesSyncMessage::handleData);
-			event.register(PlayerVariablesSyncMessage.TYPE, PlayerVariablesSyncMessage::handleData);
-		}
 	}
 
 	@SubscribeEvent

@@ -16,6 +16,7 @@ import net.neoforged.neoforge.transfer.IndexModifier;
 import net.neoforged.neoforge.transfer.access.ItemAccess;
 import net.neoforged.neoforge.transfer.item.ItemResource;
 import net.neoforged.neoforge.transfer.item.ResourceHandlerSlot;
+import net.neoforged.neoforge.transfer.transaction.Transaction;
 
 public class DiamondinventMenu extends AbstractContainerMenu {
 	public final Level world;
@@ -40,8 +41,13 @@ public class DiamondinventMenu extends AbstractContainerMenu {
 		this.boundItemMatcher = () -> itemstack == (hand == 0 ? this.entity.getMainHandItem() : this.entity.getOffhandItem());
 		var internal = Capabilities.Item.ITEM.getCapability(itemstack, ItemAccess.forStack(itemstack));
 		IndexModifier<ItemResource> slotModifier = (index, resource, amount) -> {
-			internal.extract(index, internal.getResource(index), internal.getAmountAsInt(index));
-			internal.insert(index, resource, amount);
+			try (Transaction transaction = Transaction.openRoot()) {
+				if (!internal.getResource(index).isEmpty())
+					internal.extract(index, internal.getResource(index), internal.getAmountAsInt(index), transaction);
+				if (!resource.isEmpty())
+					internal.insert(index, resource, amount, transaction);
+				transaction.commit();
+			}
 		};
 		for (int si = 0; si < 36; ++si)
 			this.addSlot(new ResourceHandlerSlot(internal, slotModifier, si, 8 + si % 9 * 18, 18 + si / 9 * 18));
