@@ -363,7 +363,7 @@ class ItemTest extends GameTestBase {
 	}
 
 	@Test
-	void aProfesionalKillOfAGlowSquidOrAHuskAlsoGivesTheSquidsOrTheZombiesLoot() {
+	void aProfesionalKillOfAGlowSquidAlsoGivesTheSquidsLootAndAHuskDropsItsEquipmentOnce() {
 		hold(Items.IRON_SWORD).enchant(enchantment("chaosmaterials:profesional"), 1);
 		LivingEntity squid = EntityType.GLOW_SQUID.spawn(level, new BlockPos(0, 64, 0), EntitySpawnReason.TRIGGERED);
 		LivingEntity husk = EntityType.HUSK.spawn(level, new BlockPos(5, 64, 0), EntitySpawnReason.TRIGGERED);
@@ -371,7 +371,7 @@ class ItemTest extends GameTestBase {
 		for (LivingEntity victim : List.of(squid, husk))
 			victim.hurtServer(level, new DamageSource(level.holderOrThrow(DamageTypes.PLAYER_ATTACK), player), 100);
 		assertEquals(7, level.getAllEntities().stream().filter(e -> e instanceof ItemEntity drop && drop.getItem().is(Items.INK_SAC)).count());
-		assertEquals(2, level.getAllEntities().stream().filter(e -> e instanceof ItemEntity drop && drop.getItem().is(Items.BONE)).count(), "the husk's own round of equipment and the zombie's");
+		assertEquals(1, level.getAllEntities().stream().filter(e -> e instanceof ItemEntity drop && drop.getItem().is(Items.BONE)).count(), "the husk's own round of equipment only");
 	}
 
 	@Test

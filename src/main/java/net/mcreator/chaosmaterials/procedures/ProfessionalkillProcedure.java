@@ -98,9 +98,10 @@ public class ProfessionalkillProcedure {
 	/**
 	 * Spawns the extra loot for one death. Each type test below is a separate if, not an else-if,
 	 * and instanceof also matches subclasses. So an entity whose class extends another tested type
-	 * runs both blocks. The event is never cancelled here, so these items come on top of whatever
-	 * the entity drops otherwise. Every item is its own ItemEntity at the death position x, y, z:
-	 * a loop of 12 puts 12 single-item entities in the world, not one stack of 12.
+	 * runs both blocks, except the zombie kinds with their own block. The event is never
+	 * cancelled here, so these items come on top of whatever the entity drops otherwise. Every
+	 * item is its own ItemEntity at the death position x, y, z: a loop of 12 puts 12 single-item
+	 * entities in the world, not one stack of 12.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		// Both the victim and the credited killer must be present. A death from falling, fire or
@@ -1241,10 +1242,10 @@ public class ProfessionalkillProcedure {
 					_origLevel.addFreshEntity(entityToSpawn);
 				}
 			}
-			// instanceof Zombie also matches classes that extend Zombie, such as Husk and Drowned.
-			// Those run this block as well as their own, each with independent draws and a second
-			// round of equipment spawns.
-			if (entity instanceof ZombieVillager || entity instanceof Zombie) {
+			// instanceof Zombie also matches classes that extend Zombie. Husk, Drowned and
+			// ZombifiedPiglin have their own block above or below, so they are left out here and
+			// their equipment is spawned once.
+			if (entity instanceof ZombieVillager || entity instanceof Zombie && !(entity instanceof Husk || entity instanceof Drowned || entity instanceof ZombifiedPiglin)) {
 				// Five outcomes with a fresh 0.2 draw each. The zombie head comes 0.2 of the time,
 				// rotten flesh 0.16, potatoes 0.128 and carrots 0.1024. The iron-ingot fallback
 				// comes 0.8⁴ ≈ 0.41 of the time.
