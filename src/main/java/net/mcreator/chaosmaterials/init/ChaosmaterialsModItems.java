@@ -562,7 +562,6 @@ import net.mcreator.chaosmaterials.item.inventory.GoldenbagInventoryCapability;
 import net.mcreator.chaosmaterials.item.inventory.IronbagInventoryCapability;
 import net.mcreator.chaosmaterials.item.inventory.LeatherBagInventoryCapability;
 import net.mcreator.chaosmaterials.item.inventory.NetherireBagInventoryCapability;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
@@ -581,12 +580,9 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * The string passed is the item's registry path. Saved worlds and inventories store items by that
  * id, so renaming an entry leaves existing stacks of it unresolvable. New paths must be valid
  * resource-location paths (lowercase letters, digits, '_', '-', '.', '/') and must not repeat a
- * name already registered here.
- *
- * Registry holder for every item in this mod. Each field is created once, when the class is first
- * loaded, and the static initializers run top to bottom. Any change in field order changes the
- * order of the register and block calls. The annotation lets the mod loader find static event
- * handlers declared in this class without wiring them up by hand.
+ * name already registered here. Any change in field order changes the order of the register and
+ * block calls. The annotation lets the mod loader find static event handlers declared in this
+ * class without wiring them up by hand.
  *
  * registerCapabilities is found through this annotation and must stay public static with a
  * RegisterCapabilitiesEvent parameter, or it is never called.
@@ -785,7 +781,7 @@ public class ChaosmaterialsModItems {
 	 */
 	public static final DeferredItem<Item> SPIRITWING_CHESTPLATE = register("spiritwing_chestplate", SpiritwingItem.Chestplate::new);
 	/**
-	 * The first paper's id is old_paper_1, while papers 2 to 32 follow oldpaper_N with no
+	 * The first paper's id is old_paper_1, while papers 2 to 37 follow oldpaper_N with no
 	 * underscore after "old". Code that builds these ids from a number must treat 1 on its own.
 	 * For example, 7 gives oldpaper_7, but 1 gives old_paper_1, not oldpaper_1.
 	 */
@@ -1002,28 +998,28 @@ public class ChaosmaterialsModItems {
 	 * underscores, as all the ids here are.
 	 */
 	public static final DeferredItem<Item> SCREAM_FEET_SPAWN_EGG = register("scream_feet_spawn_egg",
-			p -> new SpawnEggItem(p.spawnEgg(((EntityType) ChaosmaterialsModEntities.SCREAM_FEET.get()))));
+			properties -> new SpawnEggItem(properties.spawnEgg(ChaosmaterialsModEntities.SCREAM_FEET.get())));
 	public static final DeferredItem<Item> SCREAM_CREST_SPAWN_EGG = register("scream_crest_spawn_egg",
-			p -> new SpawnEggItem(p.spawnEgg(((EntityType) ChaosmaterialsModEntities.SCREAM_CREST.get()))));
+			properties -> new SpawnEggItem(properties.spawnEgg(ChaosmaterialsModEntities.SCREAM_CREST.get())));
 	public static final DeferredItem<Item> SCREAMING_FIN_SPAWN_EGG = register("screaming_fin_spawn_egg",
-			p -> new SpawnEggItem(p.spawnEgg(((EntityType) ChaosmaterialsModEntities.SCREAMING_FIN.get()))));
+			properties -> new SpawnEggItem(properties.spawnEgg(ChaosmaterialsModEntities.SCREAMING_FIN.get())));
 	public static final DeferredItem<Item> SCREAMINGHORN_SPAWN_EGG = register("screaminghorn_spawn_egg",
-			p -> new SpawnEggItem(p.spawnEgg(((EntityType) ChaosmaterialsModEntities.SCREAMINGHORN.get()))));
+			properties -> new SpawnEggItem(properties.spawnEgg(ChaosmaterialsModEntities.SCREAMINGHORN.get())));
 	public static final DeferredItem<Item> SCREAMINGBOMB_SPAWN_EGG = register("screamingbomb_spawn_egg",
-			p -> new SpawnEggItem(p.spawnEgg(((EntityType) ChaosmaterialsModEntities.SCREAMINGBOMB.get()))));
+			properties -> new SpawnEggItem(properties.spawnEgg(ChaosmaterialsModEntities.SCREAMINGBOMB.get())));
 	public static final DeferredItem<Item> SCREAMINGTENTACLE_SPAWN_EGG = register("screamingtentacle_spawn_egg",
-			p -> new SpawnEggItem(p.spawnEgg(((EntityType) ChaosmaterialsModEntities.SCREAMINGTENTACLE.get()))));
+			properties -> new SpawnEggItem(properties.spawnEgg(ChaosmaterialsModEntities.SCREAMINGTENTACLE.get())));
 	public static final DeferredItem<Item> SCREAMINGARM_SPAWN_EGG = register("screamingarm_spawn_egg",
-			p -> new SpawnEggItem(p.spawnEgg(((EntityType) ChaosmaterialsModEntities.SCREAMINGARM.get()))));
+			properties -> new SpawnEggItem(properties.spawnEgg(ChaosmaterialsModEntities.SCREAMINGARM.get())));
 	public static final DeferredItem<Item> SCREAMINGPAWN_SPAWN_EGG = register("screamingpawn_spawn_egg",
-			p -> new SpawnEggItem(p.spawnEgg(((EntityType) ChaosmaterialsModEntities.SCREAMINGPAWN.get()))));
+			properties -> new SpawnEggItem(properties.spawnEgg(ChaosmaterialsModEntities.SCREAMINGPAWN.get())));
 	public static final DeferredItem<Item> SCREAMINGJUMPER_SPAWN_EGG = register("screamingjumper_spawn_egg",
-			p -> new SpawnEggItem(p.spawnEgg(((EntityType) ChaosmaterialsModEntities.SCREAMINGJUMPER.get()))));
+			properties -> new SpawnEggItem(properties.spawnEgg(ChaosmaterialsModEntities.SCREAMINGJUMPER.get())));
 	/**
 	 * Piece ids keep the two-digit, zero-padded form in both the constant and the string
-	 * ("piece_01" through "piece_44"). A new entry has to match that spelling exactly, because
+	 * ("piece_01" through "piece_46"). A new entry has to match that spelling exactly, because
 	 * "piece_5" and "piece_05" would be different items. The numbers do not follow declaration
-	 * order. Pieces 24 through 44 are interleaved with other items further down.
+	 * order. Pieces 24 through 46 are interleaved with other items further down.
 	 */
 	public static final DeferredItem<Item> PIECE_01 = register("piece_01", Piece01Item::new);
 	public static final DeferredItem<Item> PIECE_02 = register("piece_02", Piece02Item::new);
@@ -1080,9 +1076,9 @@ public class ChaosmaterialsModItems {
 	 * this class stops compiling.
 	 */
 	public static final DeferredItem<Item> TAKANEPUPPET_SPAWN_EGG = register("takanepuppet_spawn_egg",
-			p -> new SpawnEggItem(p.spawnEgg(((EntityType) ChaosmaterialsModEntities.TAKANEPUPPET.get()))));
+			properties -> new SpawnEggItem(properties.spawnEgg(ChaosmaterialsModEntities.TAKANEPUPPET.get())));
 	public static final DeferredItem<Item> KAZAMAPUPPET_SPAWN_EGG = register("kazamapuppet_spawn_egg",
-			p -> new SpawnEggItem(p.spawnEgg(((EntityType) ChaosmaterialsModEntities.KAZAMAPUPPET.get()))));
+			properties -> new SpawnEggItem(properties.spawnEgg(ChaosmaterialsModEntities.KAZAMAPUPPET.get())));
 	public static final DeferredItem<Item> MANAGE_CLOAK = register("manage_cloak", ManageCloakItem::new);
 	public static final DeferredItem<Item> PIECE_24 = register("piece_24", Piece24Item::new);
 	public static final DeferredItem<Item> SAMURAI_KATANA = register("samurai_katana", SamuraiKatanaItem::new);
@@ -1102,17 +1098,17 @@ public class ChaosmaterialsModItems {
 	 * because nothing here ties the string to the entity constant.
 	 */
 	public static final DeferredItem<Item> RED_SPAWN_EGG = register("red_spawn_egg",
-			p -> new SpawnEggItem(p.spawnEgg(((EntityType) ChaosmaterialsModEntities.RED.get()))));
+			properties -> new SpawnEggItem(properties.spawnEgg(ChaosmaterialsModEntities.RED.get())));
 	public static final DeferredItem<Item> ORANGE_SPAWN_EGG = register("orange_spawn_egg",
-			p -> new SpawnEggItem(p.spawnEgg(((EntityType) ChaosmaterialsModEntities.ORANGE.get()))));
+			properties -> new SpawnEggItem(properties.spawnEgg(ChaosmaterialsModEntities.ORANGE.get())));
 	public static final DeferredItem<Item> YELLOW_SPAWN_EGG = register("yellow_spawn_egg",
-			p -> new SpawnEggItem(p.spawnEgg(((EntityType) ChaosmaterialsModEntities.YELLOW.get()))));
+			properties -> new SpawnEggItem(properties.spawnEgg(ChaosmaterialsModEntities.YELLOW.get())));
 	public static final DeferredItem<Item> GREEN_SPAWN_EGG = register("green_spawn_egg",
-			p -> new SpawnEggItem(p.spawnEgg(((EntityType) ChaosmaterialsModEntities.GREEN.get()))));
+			properties -> new SpawnEggItem(properties.spawnEgg(ChaosmaterialsModEntities.GREEN.get())));
 	public static final DeferredItem<Item> BLUE_SPAWN_EGG = register("blue_spawn_egg",
-			p -> new SpawnEggItem(p.spawnEgg(((EntityType) ChaosmaterialsModEntities.BLUE.get()))));
+			properties -> new SpawnEggItem(properties.spawnEgg(ChaosmaterialsModEntities.BLUE.get())));
 	public static final DeferredItem<Item> PURPLE_SPAWN_EGG = register("purple_spawn_egg",
-			p -> new SpawnEggItem(p.spawnEgg(((EntityType) ChaosmaterialsModEntities.PURPLE.get()))));
+			properties -> new SpawnEggItem(properties.spawnEgg(ChaosmaterialsModEntities.PURPLE.get())));
 	public static final DeferredItem<Item> ARTIST_BRUSH = register("artist_brush", ArtistBrushItem::new);
 	public static final DeferredItem<Item> PIECE_27 = register("piece_27", Piece27Item::new);
 	/**
@@ -1127,13 +1123,13 @@ public class ChaosmaterialsModItems {
 	public static final DeferredItem<Item> PURP = register("purp", PurpItem::new);
 	public static final DeferredItem<Item> RAINBOWP = register("rainbowp", RainbowpItem::new);
 	public static final DeferredItem<Item> KERIS_SPAWN_EGG = register("keris_spawn_egg",
-			p -> new SpawnEggItem(p.spawnEgg(((EntityType) ChaosmaterialsModEntities.KERIS.get()))));
+			properties -> new SpawnEggItem(properties.spawnEgg(ChaosmaterialsModEntities.KERIS.get())));
 	public static final DeferredItem<Item> SLUMBER_SWORD = register("slumber_sword", SlumberSwordItem::new);
 	public static final DeferredItem<Item> PIECE_28 = register("piece_28", Piece28Item::new);
 	public static final DeferredItem<Item> SPY_SNIPER = register("spy_sniper", SpySniperItem::new);
 	public static final DeferredItem<Item> PIECE_29 = register("piece_29", Piece29Item::new);
 	public static final DeferredItem<Item> SPYDEFENDER_SPAWN_EGG = register("spydefender_spawn_egg",
-			p -> new SpawnEggItem(p.spawnEgg(((EntityType) ChaosmaterialsModEntities.SPYDEFENDER.get()))));
+			properties -> new SpawnEggItem(properties.spawnEgg(ChaosmaterialsModEntities.SPYDEFENDER.get())));
 	public static final DeferredItem<Item> ZOMBIE_SWORD = register("zombie_sword", ZombieSwordItem::new);
 	public static final DeferredItem<Item> ZOMBIESTRIKE = register("zombiestrike", ZombiestrikeItem::new);
 	public static final DeferredItem<Item> PIECE_30 = register("piece_30", Piece30Item::new);
@@ -1142,7 +1138,7 @@ public class ChaosmaterialsModItems {
 	public static final DeferredItem<Item> FORGE_BUSTER = register("forge_buster", ForgeBusterItem::new);
 	public static final DeferredItem<Item> PIECE_32 = register("piece_32", Piece32Item::new);
 	public static final DeferredItem<Item> SHAMAN_SPAWN_EGG = register("shaman_spawn_egg",
-			p -> new SpawnEggItem(p.spawnEgg(((EntityType) ChaosmaterialsModEntities.SHAMAN.get()))));
+			properties -> new SpawnEggItem(properties.spawnEgg(ChaosmaterialsModEntities.SHAMAN.get())));
 	public static final DeferredItem<Item> EMOTION_UMBRELLA = register("emotion_umbrella", EmotionUmbrellaItem::new);
 	public static final DeferredItem<Item> PIECE_33 = register("piece_33", Piece33Item::new);
 	public static final DeferredItem<Item> MAGICAL_NUT = register("magical_nut", MagicalNutItem::new);
@@ -1184,13 +1180,13 @@ public class ChaosmaterialsModItems {
 	 * at the top of the class.
 	 */
 	public static final DeferredItem<Item> ENDERQUEEN_SPAWN_EGG = register("enderqueen_spawn_egg",
-			p -> new SpawnEggItem(p.spawnEgg(((EntityType) ChaosmaterialsModEntities.ENDERQUEEN.get()))));
+			properties -> new SpawnEggItem(properties.spawnEgg(ChaosmaterialsModEntities.ENDERQUEEN.get())));
 	public static final DeferredItem<Item> QUEENENDERRAGING_SPAWN_EGG = register("queenenderraging_spawn_egg",
-			p -> new SpawnEggItem(p.spawnEgg(((EntityType) ChaosmaterialsModEntities.QUEENENDERRAGING.get()))));
+			properties -> new SpawnEggItem(properties.spawnEgg(ChaosmaterialsModEntities.QUEENENDERRAGING.get())));
 	public static final DeferredItem<Item> ENDERSLIME_SPAWN_EGG = register("enderslime_spawn_egg",
-			p -> new SpawnEggItem(p.spawnEgg(((EntityType) ChaosmaterialsModEntities.ENDERSLIME.get()))));
+			properties -> new SpawnEggItem(properties.spawnEgg(ChaosmaterialsModEntities.ENDERSLIME.get())));
 	public static final DeferredItem<Item> VARNEELA_SPAWN_EGG = register("varneela_spawn_egg",
-			p -> new SpawnEggItem(p.spawnEgg(((EntityType) ChaosmaterialsModEntities.VARNEELA.get()))));
+			properties -> new SpawnEggItem(properties.spawnEgg(ChaosmaterialsModEntities.VARNEELA.get())));
 	/**
 	 * The entity lookup sits inside the lambda, so ChaosmaterialsModEntities.JACKSTER.get() runs
 	 * only when the item itself is built, not when this class loads. Hoisting the get() out of the
@@ -1696,10 +1692,6 @@ public class ChaosmaterialsModItems {
 	public static final DeferredItem<Item> RELIC_10 = register("relic_10", Relic10Item::new);
 	public static final DeferredItem<Item> RELIC_11 = register("relic_11", Relic11Item::new);
 	public static final DeferredItem<Item> RELIC_12 = register("relic_12", Relic12Item::new);
-	/**
-	 * Fields the creative tabs and procedures name that no piece declared; WAVE_HOLD carries the
-	 * WaveHold inventory-tick procedure.
-	 */
 	public static final DeferredItem<Item> ATLANTIS_TRIDENT = register("atlantis_trident", AtlantisTridentItem::new);
 	public static final DeferredItem<Item> BEAUTY_STAMP = register("beauty_stamp", BeautyStampItem::new);
 	public static final DeferredItem<Item> BOOMZOKA = register("boomzoka", BoomzokaItem::new);
