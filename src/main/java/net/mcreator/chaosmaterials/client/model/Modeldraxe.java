@@ -117,10 +117,9 @@ public class Modeldraxe extends EntityModel<LivingEntityRenderState> {
 		float netHeadYaw = state.yRot;
 		float headPitch = state.xRot;
 		// degrees to radians
-		this.head.yRot = netHeadYaw / 57.295776f;
-		// 57.295776 is 180/pi, so a pitch of 30 degrees becomes about 0.5236 rad and a yaw of 90
-		// about 1.5708 rad.
-		this.head.xRot = headPitch / 57.295776f;
+		this.head.yRot = netHeadYaw / (180F / (float) Math.PI);
+		// A pitch of 30 degrees becomes about 0.5236 rad and a yaw of 90 about 1.5708 rad.
+		this.head.xRot = headPitch / (180F / (float) Math.PI);
 		// Left hand and right leg get -cos, while right hand and left leg get +cos. Diagonal limbs
 		// move together, and the hand and leg on one side move opposite. The amplitude is
 		// walkAnimationSpeed, so at speed 0 all four are 0.

@@ -48,7 +48,7 @@ public class Modelparaworms extends EntityModel<LivingEntityRenderState> {
 		this.head.yRot = netHeadYaw / (180F / (float) Math.PI);
 		this.head.xRot = headPitch / (180F / (float) Math.PI);
 		this.segment1.yRot = Mth.sin(ageInTicks * 0.3F - 1.0F) * 0.2F;
-		this.segment2.yRot = Mth.sin(ageInTicks * 0.3F - 2.0F) * 0.30000000000000004F;
+		this.segment2.yRot = Mth.sin(ageInTicks * 0.3F - 2.0F) * 0.3F;
 		this.segment3.yRot = Mth.sin(ageInTicks * 0.3F - 3.0F) * 0.4F;
 	}
 }
