@@ -22,10 +22,10 @@ public class FlourKhiDuocNhapChuotPhaiProcedure {
 			// 20% chance of wheat flour; the flour is removed and the shears damaged whatever the
 			// roll.
 			if (Math.random() < 0.2) {
-				if ((entity instanceof Player _player ? _player : null) != null) {
+				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(ChaosmaterialsModItems.WHEAT_FLOUR.get()).copy();
 					_setstack.setCount(1);
-					((Player) (entity instanceof Player _player ? _player : null)).getInventory().placeItemBackInInventory(_setstack);
+					_player.getInventory().placeItemBackInInventory(_setstack);
 				}
 			}
 			if (entity instanceof Player _player) {

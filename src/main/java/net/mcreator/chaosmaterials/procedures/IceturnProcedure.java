@@ -12,8 +12,8 @@ public class IceturnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		((ChaosmaterialsModVariables.PlayerVariables) entity.getData(ChaosmaterialsModVariables.PLAYER_VARIABLES)).elementalevel = 5;
-		((ChaosmaterialsModVariables.PlayerVariables) entity.getData(ChaosmaterialsModVariables.PLAYER_VARIABLES)).markSyncDirty();
+		entity.getData(ChaosmaterialsModVariables.PLAYER_VARIABLES).elementalevel = 5;
+		entity.getData(ChaosmaterialsModVariables.PLAYER_VARIABLES).markSyncDirty();
 		if (entity instanceof Player _player)
 			_player.closeContainer();
 	}

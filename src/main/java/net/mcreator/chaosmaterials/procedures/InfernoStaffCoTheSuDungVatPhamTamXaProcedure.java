@@ -12,8 +12,8 @@ public class InfernoStaffCoTheSuDungVatPhamTamXaProcedure {
 		if (entity == null)
 			return false;
 		if (((entity.getData(ChaosmaterialsModVariables.PLAYER_VARIABLES).mana) >= 2)) {
-			((ChaosmaterialsModVariables.PlayerVariables) entity.getData(ChaosmaterialsModVariables.PLAYER_VARIABLES)).mana = ((entity.getData(ChaosmaterialsModVariables.PLAYER_VARIABLES).mana) - 2);
-			((ChaosmaterialsModVariables.PlayerVariables) entity.getData(ChaosmaterialsModVariables.PLAYER_VARIABLES)).markSyncDirty();
+			entity.getData(ChaosmaterialsModVariables.PLAYER_VARIABLES).mana = ((entity.getData(ChaosmaterialsModVariables.PLAYER_VARIABLES).mana) - 2);
+			entity.getData(ChaosmaterialsModVariables.PLAYER_VARIABLES).markSyncDirty();
 			return true;
 		}
 		return false;

@@ -7,7 +7,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -87,11 +86,7 @@ public class InsectismSwordKhiThucTheSongBiDanhVoiDungCuProcedure {
 				// it locally.
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
-						BlockPos _origin = BlockPos.containing(x, y, z);
-						SoundEvent _harmonySound = BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.ender_eye.death"));
-						float _volume = (float) 1;
-						float _pitch = (float) 1;
-						_level.playSound(null, _origin, _harmonySound, SoundSource.NEUTRAL, _volume, _pitch);
+						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.ender_eye.death")), SoundSource.NEUTRAL, (float) 1, (float) 1);
 					} else {
 						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.ender_eye.death")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
 					}
@@ -105,11 +100,7 @@ public class InsectismSwordKhiThucTheSongBiDanhVoiDungCuProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
-						BlockPos _origin = BlockPos.containing(x, y, z);
-						SoundEvent _harmonySound = BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.ender_eye.death"));
-						float _volume = (float) 1;
-						float _pitch = (float) 1;
-						_level.playSound(null, _origin, _harmonySound, SoundSource.NEUTRAL, _volume, _pitch);
+						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.ender_eye.death")), SoundSource.NEUTRAL, (float) 1, (float) 1);
 					} else {
 						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.ender_eye.death")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
 					}
@@ -156,11 +147,7 @@ public class InsectismSwordKhiThucTheSongBiDanhVoiDungCuProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
-						BlockPos _origin = BlockPos.containing(x, y, z);
-						SoundEvent _harmonySound = BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.ender_eye.death"));
-						float _volume = (float) 1;
-						float _pitch = (float) 1;
-						_level.playSound(null, _origin, _harmonySound, SoundSource.NEUTRAL, _volume, _pitch);
+						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.ender_eye.death")), SoundSource.NEUTRAL, (float) 1, (float) 1);
 					} else {
 						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.ender_eye.death")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
 					}

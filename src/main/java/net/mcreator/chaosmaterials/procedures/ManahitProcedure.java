@@ -43,7 +43,7 @@ public class ManahitProcedure {
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == ChaosmaterialsModItems.WITCHLOTHE_CHESTPLATE.get())
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getEnchantmentLevel((world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, Identifier.parse("chaosmaterials:magic_link")))) != 0) {
 			{
-				ChaosmaterialsModVariables.PlayerVariables _vars = (ChaosmaterialsModVariables.PlayerVariables) entity.getData(ChaosmaterialsModVariables.PLAYER_VARIABLES);
+				ChaosmaterialsModVariables.PlayerVariables _vars = entity.getData(ChaosmaterialsModVariables.PLAYER_VARIABLES);
 				// Each hit adds 3 with no cap here, so 25 becomes 28.
 				_vars.mana = (entity.getData(ChaosmaterialsModVariables.PLAYER_VARIABLES)).mana + 3;
 				_vars.markSyncDirty();

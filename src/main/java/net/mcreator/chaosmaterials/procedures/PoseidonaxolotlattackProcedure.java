@@ -50,9 +50,9 @@ public class PoseidonaxolotlattackProcedure {
 			// vertical speed equals poslayer. For example, poslayer 3 gives x and z in -3..3 and y
 			// 3. poslayer is read from the axolotl's data.
 			entity.setDeltaMovement(new Vec3(
-					(int) Mth.nextInt(RandomSource.create(), (int) (0 - (sourceentity.getData(ChaosmaterialsModVariables.PLAYER_VARIABLES)).poslayer), (int) ((sourceentity.getData(ChaosmaterialsModVariables.PLAYER_VARIABLES)).poslayer)),
+					Mth.nextInt(RandomSource.create(), (int) (0 - (sourceentity.getData(ChaosmaterialsModVariables.PLAYER_VARIABLES)).poslayer), (int) ((sourceentity.getData(ChaosmaterialsModVariables.PLAYER_VARIABLES)).poslayer)),
 					(sourceentity.getData(ChaosmaterialsModVariables.PLAYER_VARIABLES)).poslayer,
-					(int) Mth.nextInt(RandomSource.create(), (int) (0 - (sourceentity.getData(ChaosmaterialsModVariables.PLAYER_VARIABLES)).poslayer), (int) ((sourceentity.getData(ChaosmaterialsModVariables.PLAYER_VARIABLES)).poslayer))));
+					Mth.nextInt(RandomSource.create(), (int) (0 - (sourceentity.getData(ChaosmaterialsModVariables.PLAYER_VARIABLES)).poslayer), (int) ((sourceentity.getData(ChaosmaterialsModVariables.PLAYER_VARIABLES)).poslayer))));
 			// poslayer drops by 1 only after 20 ticks, so hits landing within that delay all use
 			// the same value.
 			ChaosmaterialsMod.queueServerWork(20, () -> {

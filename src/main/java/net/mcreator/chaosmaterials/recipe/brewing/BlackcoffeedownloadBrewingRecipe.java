@@ -35,8 +35,7 @@ public class BlackcoffeedownloadBrewingRecipe implements IBrewingRecipe {
 		// meaning no brew result.
 		if (isInput(input) && isIngredient(ingredient)) {
 			// The result is always one cup.
-			ItemStack _r = new ItemStack(ChaosmaterialsModItems.CUP_OF_BLACK_COFFEE.get());
-			return _r;
+			return new ItemStack(ChaosmaterialsModItems.CUP_OF_BLACK_COFFEE.get());
 		}
 		return ItemStack.EMPTY;
 	}
