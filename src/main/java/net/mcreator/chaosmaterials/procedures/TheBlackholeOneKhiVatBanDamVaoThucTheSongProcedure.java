@@ -35,8 +35,8 @@ public class TheBlackholeOneKhiVatBanDamVaoThucTheSongProcedure {
 		// Only a player source has an item removed, at most one, while any source gets the drop.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(ChaosmaterialsModMobEffects.MYTHICAL_LEGENDARY) : false)) {
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(ChaosmaterialsModItems.THE_BLACKHOLE_ONE.get());
-				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				ItemStack _stktoremove = new ItemStack(ChaosmaterialsModItems.THE_BLACKHOLE_ONE.get());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, sourceentity.getX(), sourceentity.getY(), sourceentity.getZ(), new ItemStack(ChaosmaterialsModItems.NINOMAE_ONE.get()));
@@ -48,8 +48,8 @@ public class TheBlackholeOneKhiVatBanDamVaoThucTheSongProcedure {
 		} else {
 			if (Math.random() < 0.1) {
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(ChaosmaterialsModItems.THE_BLACKHOLE_ONE.get());
-					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+					ItemStack _stktoremove = new ItemStack(ChaosmaterialsModItems.THE_BLACKHOLE_ONE.get());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, sourceentity.getX(), sourceentity.getY(), sourceentity.getZ(), new ItemStack(ChaosmaterialsModItems.NINOMAE_ONE.get()));
