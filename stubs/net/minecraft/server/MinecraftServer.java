@@ -55,7 +55,7 @@ public class MinecraftServer {
 	};
 
 	public MinecraftServer() {
-		this(overworldStem());
+		this(defaultLevelStems());
 	}
 
 	public MinecraftServer(Registry<LevelStem> levelStems) {
@@ -84,7 +84,7 @@ public class MinecraftServer {
 	}
 
 	/** The default world's dimensions (overworld, nether, end) and those of the data files data/<namespace>/dimension/<path>.json. */
-	private static Registry<LevelStem> overworldStem() {
+	private static Registry<LevelStem> defaultLevelStems() {
 		Registry<LevelStem> stems = new Registry<>(Registries.LEVEL_STEM);
 		List<Identifier> ids = new ArrayList<>(List.of(LevelStem.OVERWORLD.location(), Identifier.withDefaultNamespace("the_nether"), Identifier.withDefaultNamespace("the_end")));
 		ids.addAll(ResourceManager.listData("dimension"));

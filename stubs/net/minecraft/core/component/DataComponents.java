@@ -25,7 +25,7 @@ public class DataComponents {
 	public static final DataComponentType<ItemAttributeModifiers> ATTRIBUTE_MODIFIERS = new DataComponentType<>("attribute_modifiers");
 	public static final DataComponentType<ArmorType> EQUIPPABLE = new DataComponentType<>("equippable");
 	public static final DataComponentType<ItemContainerContents> CONTAINER = new DataComponentType<>("container");
-	public static final DataComponentType<EntityType<?>> ENTITY_TYPE = new DataComponentType<>("entity_data");
+	public static final DataComponentType<EntityType<?>> ENTITY_DATA = new DataComponentType<>("entity_data");
 	public static final DataComponentType<Map<Enchantment, Integer>> ENCHANTMENTS = new DataComponentType<>("enchantments");
 	public static final DataComponentType<Consumable> CONSUMABLE = new DataComponentType<>("consumable");
 }

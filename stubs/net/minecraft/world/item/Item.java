@@ -194,7 +194,7 @@ public class Item implements ItemLike {
 		}
 
 		public Properties spawnEgg(EntityType<?> type) {
-			return component(DataComponents.ENTITY_TYPE, type);
+			return component(DataComponents.ENTITY_DATA, type);
 		}
 
 		public Properties usingConvertsTo(Item item) {

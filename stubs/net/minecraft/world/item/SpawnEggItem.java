@@ -15,7 +15,7 @@ public class SpawnEggItem extends Item {
 	}
 
 	public EntityType<?> getType(ItemStack stack) {
-		return stack.get(DataComponents.ENTITY_TYPE);
+		return stack.get(DataComponents.ENTITY_DATA);
 	}
 
 	@Override

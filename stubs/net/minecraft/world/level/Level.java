@@ -65,7 +65,7 @@ public abstract class Level implements LevelAccessor {
 		return RegistryAccess.INSTANCE;
 	}
 
-	/** Particles added this way show only on a client level; the stand-in's levels are server levels, where it does nothing, as in the game. */
+	/** Particles added this way show only on a client level, and the stand-in draws none, so it does nothing (on a server level it does nothing in the game too). */
 	@Override
 	public void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 	}

@@ -26,7 +26,6 @@ public class Attributes {
 	public static final Holder<Attribute> WATER_MOVEMENT_EFFICIENCY = register("water_movement_efficiency", 0, 0, 1);
 
 	public static Holder<Attribute> register(String name, double defaultValue, double min, double max) {
-		Identifier id = Identifier.withDefaultNamespace(name);
-		return BuiltInRegistries.ATTRIBUTE.register(id, new Attribute(defaultValue, min, max));
+		return BuiltInRegistries.ATTRIBUTE.register(Identifier.withDefaultNamespace(name), new Attribute(defaultValue, min, max));
 	}
 }
