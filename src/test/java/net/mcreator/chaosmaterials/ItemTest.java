@@ -37,6 +37,7 @@ import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -230,9 +231,9 @@ class ItemTest extends GameTestBase {
 
 	@Test
 	void hittingWithTheInsectismSwordHurtsHarderWithTheCoreOfOverwhelm() {
-		LivingEntity target = (LivingEntity) EntityType.COW.create(level, EntitySpawnReason.TRIGGERED);
+		LivingEntity target = EntityType.COW.create(level, EntitySpawnReason.TRIGGERED);
 		level.addFreshEntity(target);
-		target.getAttribute(net.minecraft.world.entity.ai.attributes.Attributes.MAX_HEALTH).setBaseValue(100);
+		target.getAttribute(Attributes.MAX_HEALTH).setBaseValue(100);
 		target.setHealth(100);
 		hold(ChaosmaterialsModItems.INSECTISM_SWORD.get());
 		player.attack(target);
@@ -245,9 +246,9 @@ class ItemTest extends GameTestBase {
 
 	@Test
 	void theInsectismSwordUsesUpItsCoreWithTheEnderEyeDeathSound() {
-		LivingEntity target = (LivingEntity) EntityType.COW.create(level, EntitySpawnReason.TRIGGERED);
+		LivingEntity target = EntityType.COW.create(level, EntitySpawnReason.TRIGGERED);
 		level.addFreshEntity(target);
-		target.getAttribute(net.minecraft.world.entity.ai.attributes.Attributes.MAX_HEALTH).setBaseValue(100);
+		target.getAttribute(Attributes.MAX_HEALTH).setBaseValue(100);
 		hold(ChaosmaterialsModItems.INSECTISM_SWORD.get());
 		player.getInventory().setItem(9, new ItemStack(ChaosmaterialsModItems.CORE_OF_OVERWHELM.get()));
 		for (int hit = 0; hit < 500 && !player.getInventory().getItem(9).isEmpty(); hit++) {
@@ -260,8 +261,8 @@ class ItemTest extends GameTestBase {
 
 	@Test
 	void aTerabyteSwordHitsHarderThanAFistAndAMemoryPickaxeCarriesItsMiningTool() {
-		LivingEntity punched = (LivingEntity) EntityType.COW.create(level, EntitySpawnReason.TRIGGERED);
-		LivingEntity cut = (LivingEntity) EntityType.COW.create(level, EntitySpawnReason.TRIGGERED);
+		LivingEntity punched = EntityType.COW.create(level, EntitySpawnReason.TRIGGERED);
+		LivingEntity cut = EntityType.COW.create(level, EntitySpawnReason.TRIGGERED);
 		level.addFreshEntity(punched);
 		level.addFreshEntity(cut);
 		player.attack(punched);
@@ -282,7 +283,7 @@ class ItemTest extends GameTestBase {
 		assertTrue(player.hasEffect(ChaosmaterialsModMobEffects.HIGHOST));
 
 		ItemStack shears = new ItemStack(Items.SHEARS);
-		shears.set(net.minecraft.core.component.DataComponents.MAX_DAMAGE, 238);
+		shears.set(DataComponents.MAX_DAMAGE, 238);
 		player.setItemInHand(InteractionHand.OFF_HAND, shears);
 		ItemStack flour = hold(ChaosmaterialsModItems.FLOUR.get());
 		player.gameMode.useItem(player, level, flour, InteractionHand.MAIN_HAND);

@@ -36,6 +36,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.ProblemReporter;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
@@ -188,7 +189,7 @@ class MenuTest extends GameTestBase {
 
 	@Test
 	void withoutTheOtherHellItemsTheHellSpawnButtonTakesNothingElse() {
-		for (int i = 1; i < 36; i++)
+		for (int i = 1; i < Inventory.INVENTORY_SIZE; i++)
 			player.getInventory().setItem(i, new ItemStack(Items.DIAMOND, 64));
 		use(player, ChaosmaterialsModItems.HELL_STAFF.get());
 		press("hell_spawn.button_witherspawn");

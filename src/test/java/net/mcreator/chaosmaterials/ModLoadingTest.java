@@ -40,7 +40,7 @@ class ModLoadingTest extends GameTestBase {
 		assertEquals(Identifier.parse("chaosmaterials:astrogirl-sana"), ChaosmaterialsModSounds.ASTROGIRL_SANA.get().location());
 	}
 
-	/** Every block and entity field named anywhere in the mod's code (the pieces not yet built too), and the blocks behind the DecraftNNBlock items. */
+	/** Every block and entity field named anywhere in the mod's code, and the blocks behind the DecraftNNBlock items. */
 	@Test
 	void everyBlockAndEntityTypeTheCodeNamesIsRegisteredUnderItsId() throws Exception {
 		StringBuilder code = new StringBuilder();
